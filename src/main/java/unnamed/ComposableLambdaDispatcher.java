@@ -1,0 +1,673 @@
+package unnamed;
+
+import com.sakisu.sakisu.R;
+
+/**
+ * Holds the bodies of the composable singleton lambdas of MainActivity, ModulePage and ModuleRepo;
+ * the index chosen at construction selects which body runs.
+ */
+public final class ComposableLambdaDispatcher implements ka1 {
+    public final int index;
+
+    /**
+     * The index is stored without a range check. Any value below 0 or above 28 reaches the default
+     * branch of f.
+     */
+    public ComposableLambdaDispatcher(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Every case casts obj to its own type before anything else, so an argument of the wrong type
+     * throws ClassCastException even where the cast value is never read. obj2 is cast to hb1, and
+     * obj3 is unboxed from Integer, so a null obj3 throws NullPointerException. Every path returns
+     * gi4.a.
+     */
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        pi1 icon;
+        // As the label strings show, indices 0 to 20 hold MainActivity bodies, 21 to 24 ModulePage
+        // bodies, and 25 to 28 plus the default ModuleRepo bodies. Inserting or reordering a case
+        // shifts which body every existing index selects.
+        switch (this.index) {
+            case 0:
+                RootScope rootScope = (RootScope) obj;
+                hb1 composer = (hb1) obj2;
+                int intValue = (Integer) obj3;
+                // Mask 17 covers bits 0 and 4. The second argument is false only when bit 4 is set
+                // and bit 0 is clear, as with 16 or 18 (18 & 17 is 16). The values 0, 1 and 17
+                // give true. The first argument is bit 0 alone. The same test opens every case
+                // that has no mask-6 step.
+                if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+                    if (u90.d()) {
+                        // The label names the lambda together with its source file and line. The
+                        // u90.e() call below sits behind the same u90.d() check, so when editing a
+                        // body, change the two guarded calls together or neither.
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$585411035.<anonymous> (MainActivity.kt:576)");
+                    }
+                    Dividers.divider(0, composer);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return gi4.a;
+            case 1:
+                ButtonBarScope buttonBarScope = (ButtonBarScope) obj;
+                hb1 composer2 = (hb1) obj2;
+                int intValue2 = (Integer) obj3;
+                if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$1453553264.<anonymous> (MainActivity.kt:608)");
+                    }
+                    AppIcons.icon(0, composer2);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer2.V();
+                }
+                return gi4.a;
+            case 2:
+                LazyScope lazyScope = (LazyScope) obj;
+                hb1 composer3 = (hb1) obj2;
+                int intValue3 = (Integer) obj3;
+                if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$2084797889.<anonymous> (MainActivity.kt:577)");
+                    }
+                    TextLabels.label(0, composer3);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer3.V();
+                }
+                return gi4.a;
+            case 3:
+                DialogParams dialogParams = (DialogParams) obj;
+                hb1 composer4 = (hb1) obj2;
+                int intValue4 = (Integer) obj3;
+                // Record whether the argument changed when the caller did not already say so.
+                if ((intValue4 & 6) == 0) {
+                    // Runs only when bits 1 and 2 (mask 6) are both clear, so a caller that
+                    // already set one of them skips the lookup. Bit 3 (value 8) picks composer4.h
+                    // over composer4.f. A true result sets bit 2 (value 4) and a false one sets
+                    // bit 1 (value 2), so afterwards exactly one of the two is set. Example: 0
+                    // with f returning true becomes 4; 16 with f returning false becomes 18.
+                    intValue4 |= ((intValue4 & 8) == 0 ? composer4.f(dialogParams) : composer4.h(dialogParams)) ? 4 : 2;
+                }
+                // Mask 19 covers bits 0, 1 and 4. The second argument is false only when bits 1
+                // and 4 are set and bit 0 is clear, as with 18 from the example above. The values
+                // 2, 4, 19 and 20 all give true. When the call returns false, composer4.V() runs
+                // instead of the body.
+                if (composer4.S(intValue4 & 1, (intValue4 & 19) != 18)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$1527662647.<anonymous> (MainActivity.kt:610)");
+                    }
+                    // Both fields of dialogParams are passed here. The other single-argument cases
+                    // read only first.
+                    ComposedContent.composed(dialogParams.first, dialogParams.second, composer4, 0);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer4.V();
+                }
+                return gi4.a;
+            case 4:
+                MenuScope menuScope = (MenuScope) obj;
+                hb1 composer5 = (hb1) obj2;
+                int intValue5 = (Integer) obj3;
+                if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$1024905320.<anonymous> (MainActivity.kt:578)");
+                    }
+                    NavigationIconKt.navigationIcon(0, composer5);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer5.V();
+                }
+                return gi4.a;
+            case 5:
+                SettingsScope settingsScope = (SettingsScope) obj;
+                hb1 composer6 = (hb1) obj2;
+                int intValue6 = (Integer) obj3;
+                if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-1529995626.<anonymous> (MainActivity.kt:579)");
+                    }
+                    SettingsIcons.settings(0, composer6);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer6.V();
+                }
+                return gi4.a;
+            case 6:
+                ListScope listScope = (ListScope) obj;
+                hb1 composer7 = (hb1) obj2;
+                int intValue7 = (Integer) obj3;
+                if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$483705216.<anonymous> (MainActivity.kt:580)");
+                    }
+                    ListIcons.listIcon(0, composer7);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer7.V();
+                }
+                return gi4.a;
+            case 7:
+                AlertParams alertParams = (AlertParams) obj;
+                hb1 composer8 = (hb1) obj2;
+                int intValue8 = (Integer) obj3;
+                // Cases 7, 8, 10, 11, 12 and 13 repeat the mask-6 step of case 3 with their own
+                // argument. Keep the masks 6, 8 and 19 identical across all of them, or one case
+                // will read the flags differently from the rest.
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= ((intValue8 & 8) == 0 ? composer8.f(alertParams) : composer8.h(alertParams)) ? 4 : 2;
+                }
+                if (composer8.S(intValue8 & 1, (intValue8 & 19) != 18)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-1713961050.<anonymous> (MainActivity.kt:582)");
+                    }
+                    AlertDialogs.alert(alertParams.first, alertParams.second, composer8, 0);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer8.V();
+                }
+                return gi4.a;
+            case 8:
+                ButtonParams buttonParams = (ButtonParams) obj;
+                hb1 composer9 = (hb1) obj2;
+                int intValue9 = (Integer) obj3;
+                if ((intValue9 & 6) == 0) {
+                    intValue9 |= ((intValue9 & 8) == 0 ? composer9.f(buttonParams) : composer9.h(buttonParams)) ? 4 : 2;
+                }
+                if (composer9.S(intValue9 & 1, (intValue9 & 19) != 18)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-2126288408.<anonymous> (MainActivity.kt:587)");
+                    }
+                    Buttons.button(buttonParams.first, composer9, 0);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer9.V();
+                }
+                return gi4.a;
+            case 9:
+                TabScope tabScope = (TabScope) obj;
+                hb1 composer10 = (hb1) obj2;
+                int intValue10 = (Integer) obj3;
+                if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$929496223.<anonymous> (MainActivity.kt:588)");
+                    }
+                    ComposableScreens.composable(0, composer10);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer10.V();
+                }
+                return gi4.a;
+            case 10:
+                ChipParams chipParams = (ChipParams) obj;
+                hb1 composer11 = (hb1) obj2;
+                int intValue11 = (Integer) obj3;
+                if ((intValue11 & 6) == 0) {
+                    intValue11 |= ((intValue11 & 8) == 0 ? composer11.f(chipParams) : composer11.h(chipParams)) ? 4 : 2;
+                }
+                if (composer11.S(intValue11 & 1, (intValue11 & 19) != 18)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-2090175151.<anonymous> (MainActivity.kt:590)");
+                    }
+                    ChipsKt.chip(chipParams.first, composer11, 0);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer11.V();
+                }
+                return gi4.a;
+            case 11:
+                CardScope cardScope = (CardScope) obj;
+                hb1 composer12 = (hb1) obj2;
+                int intValue12 = (Integer) obj3;
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= ((intValue12 & 8) == 0 ? composer12.f(cardScope) : composer12.h(cardScope)) ? 4 : 2;
+                }
+                if (composer12.S(intValue12 & 1, (intValue12 & 19) != 18)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-1362162501.<anonymous> (MainActivity.kt:595)");
+                    }
+                    // The last argument is 8 here, while the neighbouring single-field cases pass
+                    // 0. It is easy to lose when a case is copied.
+                    CardsKt.card(cardScope.first, composer12, 8);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer12.V();
+                }
+                return gi4.a;
+            case 12:
+                SwitchScope switchScope = (SwitchScope) obj;
+                hb1 composer13 = (hb1) obj2;
+                int intValue13 = (Integer) obj3;
+                if ((intValue13 & 6) == 0) {
+                    intValue13 |= ((intValue13 & 8) == 0 ? composer13.f(switchScope) : composer13.h(switchScope)) ? 4 : 2;
+                }
+                if (composer13.S(intValue13 & 1, (intValue13 & 19) != 18)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-85392344.<anonymous> (MainActivity.kt:594)");
+                    }
+                    SettingsIcons.switchItem(switchScope.first, composer13, 0);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer13.V();
+                }
+                return gi4.a;
+            case 13:
+                FabScope fabScope = (FabScope) obj;
+                hb1 composer14 = (hb1) obj2;
+                int intValue14 = (Integer) obj3;
+                if ((intValue14 & 6) == 0) {
+                    intValue14 |= ((intValue14 & 8) == 0 ? composer14.f(fabScope) : composer14.h(fabScope)) ? 4 : 2;
+                }
+                if (composer14.S(intValue14 & 1, (intValue14 & 19) != 18)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-606730891.<anonymous> (MainActivity.kt:597)");
+                    }
+                    OutlinedIcons.outlined(fabScope.first, composer14, 0);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer14.V();
+                }
+                return gi4.a;
+            case 14:
+                SearchScope searchScope = (SearchScope) obj;
+                hb1 composer15 = (hb1) obj2;
+                int intValue15 = (Integer) obj3;
+                if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-1118509224.<anonymous> (MainActivity.kt:601)");
+                    }
+                    // Cases 14 to 17 run the same SettingsIcons.settings(0, ...) body as case 5.
+                    // They differ only in scope type and label string, so folding them into one
+                    // index would change the label reported for each.
+                    SettingsIcons.settings(0, composer15);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer15.V();
+                }
+                return gi4.a;
+            case 15:
+                ToolbarScope toolbarScope = (ToolbarScope) obj;
+                hb1 composer16 = (hb1) obj2;
+                int intValue16 = (Integer) obj3;
+                if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-606694136.<anonymous> (MainActivity.kt:602)");
+                    }
+                    SettingsIcons.settings(0, composer16);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer16.V();
+                }
+                return gi4.a;
+            case 16:
+                TopBarScope topBarScope = (TopBarScope) obj;
+                hb1 composer17 = (hb1) obj2;
+                int intValue17 = (Integer) obj3;
+                if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-219060179.<anonymous> (MainActivity.kt:603)");
+                    }
+                    SettingsIcons.settings(0, composer17);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer17.V();
+                }
+                return gi4.a;
+            case 17:
+                FooterScope footerScope = (FooterScope) obj;
+                hb1 composer18 = (hb1) obj2;
+                int intValue18 = (Integer) obj3;
+                if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$-85281001.<anonymous> (MainActivity.kt:604)");
+                    }
+                    SettingsIcons.settings(0, composer18);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer18.V();
+                }
+                return gi4.a;
+            case 18:
+                ProgressScope progressScope = (ProgressScope) obj;
+                hb1 composer19 = (hb1) obj2;
+                int intValue19 = (Integer) obj3;
+                if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$1240042021.<anonymous> (MainActivity.kt:605)");
+                    }
+                    ProgressIndicators.progress(0, composer19);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer19.V();
+                }
+                return gi4.a;
+            case 19:
+                CheckScope checkScope = (CheckScope) obj;
+                hb1 composer20 = (hb1) obj2;
+                int intValue20 = (Integer) obj3;
+                if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$1063393234.<anonymous> (MainActivity.kt:606)");
+                    }
+                    TextLabels.title(0, composer20);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer20.V();
+                }
+                return gi4.a;
+            case 20:
+                DialogScope dialogScope = (DialogScope) obj;
+                hb1 composer21 = (hb1) obj2;
+                int intValue21 = (Integer) obj3;
+                if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.ComposableSingletons$MainActivityKt.lambda$337616522.<anonymous> (MainActivity.kt:607)");
+                    }
+                    v03.e(0, composer21);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer21.V();
+                }
+                return gi4.a;
+            case 21:
+                w93 contentScope = (w93) obj;
+                hb1 composer22 = (hb1) obj2;
+                int intValue22 = (Integer) obj3;
+                if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$331024799.<anonymous> (ModulePage.kt:1215)");
+                    }
+                    // The text comes from the platform resource android.R.string.cancel. Case 28
+                    // and the default use platform resources as well, while case 25 uses the app
+                    // resource R.string.network_retry.
+                    t94.b(v03.x(android.R.string.cancel, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer22.V();
+                }
+                return gi4.a;
+            case 22:
+                w93 contentScope2 = (w93) obj;
+                hb1 composer23 = (hb1) obj2;
+                int intValue23 = (Integer) obj3;
+                if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-1069088415.<anonymous> (ModulePage.kt:1486)");
+                    }
+                    ea2 modifier = zn3.k(ba2.f, 20.0F);
+                    // The icon is built once and cached in a static field.
+                    icon = y30.f;
+                    // The path is built only while the field is null, and later calls reuse the
+                    // stored instance. The field is written only after builder.b() returns, so if
+                    // building throws, the field stays null and the next call builds again.
+                    if (icon == null) {
+                        float size = 24;
+                        ni1 builder = new ni1("Outlined.PlayArrow", size, size, size, size, 0L, 0, false, 96);
+                        int fillType = ck4.a;
+                        fr3 solidColor = new fr3(r40.b);
+                        be1 pathBuilder = new be1(1, false);
+                        pathBuilder.o(10.0f, 8.64f);
+                        pathBuilder.m(15.27f, 12.0f);
+                        pathBuilder.m(10.0f, 15.36f);
+                        pathBuilder.t(8.64f);
+                        pathBuilder.o(8.0f, 5.0f);
+                        pathBuilder.u(14.0f);
+                        pathBuilder.n(11.0f, -7.0f);
+                        pathBuilder.m(8.0f, 5.0f);
+                        pathBuilder.g();
+                        ni1.a(builder, pathBuilder.a, 0, solidColor, 1.0f, 1.0f);
+                        pi1 build = builder.b();
+                        y30.f = build;
+                        icon = build;
+                    }
+                    bi1.a(icon, null, modifier, 0L, composer23, 432, 8);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer23.V();
+                }
+                return gi4.a;
+            case 23:
+                w93 contentScope3 = (w93) obj;
+                hb1 composer24 = (hb1) obj2;
+                int intValue24 = (Integer) obj3;
+                if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$916920842.<anonymous> (ModulePage.kt:1502)");
+                    }
+                    ea2 modifier2 = zn3.k(ba2.f, 20.0F);
+                    // This is the same lazy build as case 22, cached in d13.h_2. Each icon has its
+                    // own static field, so the three caches never overwrite one another.
+                    icon = d13.h_2;
+                    if (icon == null) {
+                        float size2 = 24;
+                        // Unlike the other two icon builders, this one passes true as the eighth
+                        // constructor argument. Keep it when copying this block.
+                        ni1 builder2 = new ni1("AutoMirrored.Outlined.Wysiwyg", size2, size2, size2, size2, 0L, 0, true, 96);
+                        int fillType2 = ck4.a;
+                        fr3 solidColor2 = new fr3(r40.b);
+                        be1 pathBuilder2 = new be1(1, false);
+                        pathBuilder2.o(19.0f, 3.0f);
+                        pathBuilder2.k(5.0f);
+                        pathBuilder2.h(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+                        pathBuilder2.u(14.0f);
+                        pathBuilder2.i(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.l(14.0f);
+                        pathBuilder2.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.t(5.0f);
+                        pathBuilder2.h(21.0f, 3.9f, 20.11f, 3.0f, 19.0f, 3.0f);
+                        pathBuilder2.g();
+                        pathBuilder2.o(19.0f, 19.0f);
+                        pathBuilder2.k(5.0f);
+                        pathBuilder2.t(7.0f);
+                        pathBuilder2.l(14.0f);
+                        pathBuilder2.t(19.0f);
+                        pathBuilder2.g();
+                        pathBuilder2.o(17.0f, 12.0f);
+                        pathBuilder2.k(7.0f);
+                        pathBuilder2.u(-2.0f);
+                        pathBuilder2.l(10.0f);
+                        pathBuilder2.t(12.0f);
+                        pathBuilder2.g();
+                        pathBuilder2.o(13.0f, 16.0f);
+                        pathBuilder2.k(7.0f);
+                        pathBuilder2.u(-2.0f);
+                        pathBuilder2.l(6.0f);
+                        pathBuilder2.t(16.0f);
+                        pathBuilder2.g();
+                        ni1.a(builder2, pathBuilder2.a, 0, solidColor2, 1.0f, 1.0f);
+                        pi1 build2 = builder2.b();
+                        d13.h_2 = build2;
+                        icon = build2;
+                    }
+                    bi1.a(icon, null, modifier2, 0L, composer24, 432, 8);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer24.V();
+                }
+                return gi4.a;
+            case 24:
+                w93 contentScope4 = (w93) obj;
+                hb1 composer25 = (hb1) obj2;
+                int intValue25 = (Integer) obj3;
+                if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$1349671115.<anonymous> (ModulePage.kt:1520)");
+                    }
+                    ea2 modifier4 = zn3.k(ba2.f, 20.0F);
+                    // r20.K() is called each time this branch runs, with no local null check or
+                    // static store as in cases 22, 23 and 26. Case 27 uses the same call.
+                    bi1.a(r20.K(), null, modifier4, 0L, composer25, 432, 8);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer25.V();
+                }
+                return gi4.a;
+            case 25:
+                w93 contentScope5 = (w93) obj;
+                hb1 composer26 = (hb1) obj2;
+                int intValue26 = (Integer) obj3;
+                if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-1213375868.<anonymous> (ModuleRepo.kt:238)");
+                    }
+                    t94.b(v03.x(R.string.network_retry, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer26.V();
+                }
+                return gi4.a;
+            case 26:
+                w93 contentScope6 = (w93) obj;
+                hb1 composer27 = (hb1) obj2;
+                int intValue27 = (Integer) obj3;
+                if (composer27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-2099308241.<anonymous> (ModuleRepo.kt:554)");
+                    }
+                    ea2 modifier3 = zn3.k(ba2.f, 20.0F);
+                    // This is the same lazy build as case 22, cached in rx2.e.
+                    icon = rx2.e;
+                    if (icon == null) {
+                        float size3 = 24;
+                        ni1 builder3 = new ni1("Outlined.WebAsset", size3, size3, size3, size3, 0L, 0, false, 96);
+                        int fillType3 = ck4.a;
+                        fr3 solidColor3 = new fr3(r40.b);
+                        be1 pathBuilder3 = new be1(1, false);
+                        pathBuilder3.o(19.0f, 4.0f);
+                        pathBuilder3.m(5.0f, 4.0f);
+                        pathBuilder3.i(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder3.u(12.0f);
+                        pathBuilder3.i(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder3.l(14.0f);
+                        pathBuilder3.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder3.m(21.0f, 6.0f);
+                        pathBuilder3.i(0.0f, -1.1f, -0.89f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder3.g();
+                        pathBuilder3.o(19.0f, 18.0f);
+                        pathBuilder3.m(5.0f, 18.0f);
+                        pathBuilder3.m(5.0f, 8.0f);
+                        pathBuilder3.l(14.0f);
+                        pathBuilder3.u(10.0f);
+                        pathBuilder3.g();
+                        ni1.a(builder3, pathBuilder3.a, 0, solidColor3, 1.0f, 1.0f);
+                        pi1 build3 = builder3.b();
+                        rx2.e = build3;
+                        icon = build3;
+                    }
+                    bi1.a(icon, null, modifier3, 0L, composer27, 432, 8);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer27.V();
+                }
+                return gi4.a;
+            case 27:
+                w93 contentScope7 = (w93) obj;
+                hb1 composer28 = (hb1) obj2;
+                int intValue28 = (Integer) obj3;
+                if (composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$971960650.<anonymous> (ModuleRepo.kt:597)");
+                    }
+                    ea2 modifier5 = zn3.k(ba2.f, 20.0F);
+                    bi1.a(r20.K(), null, modifier5, 0L, composer28, 432, 8);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer28.V();
+                }
+                return gi4.a;
+            case 28:
+                w93 contentScope8 = (w93) obj;
+                hb1 composer29 = (hb1) obj2;
+                int intValue29 = (Integer) obj3;
+                if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$860594397.<anonymous> (ModuleRepo.kt:723)");
+                    }
+                    t94.b(v03.x(android.R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer29.V();
+                }
+                return gi4.a;
+            // Reached for index 29 and for every value outside 0 to 28, so an out-of-range index
+            // still renders the ok-label body instead of failing.
+            default:
+                w93 contentScope9 = (w93) obj;
+                hb1 composer30 = (hb1) obj2;
+                int intValue30 = (Integer) obj3;
+                if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$545547348.<anonymous> (ModuleRepo.kt:745)");
+                    }
+                    t94.b(v03.x(android.R.string.ok, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer30.V();
+                }
+                return gi4.a;
+        }
+    }
+}

@@ -1,0 +1,738 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.PowerManager;
+
+import com.sakisu.sakisu.R;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Several composable and layout lambdas merged into one class; {@link #kind} picks the body.
+ */
+public final class ComposableLambdas implements ka1 {
+    /**
+     * Selects which body f runs: 0 to 28 each have a case, and any other value falls through to
+     * the default "no" label.
+     */
+    public final int kind;
+
+    /**
+     * No range check is made here, so an out-of-range kind is only noticed when f runs the default
+     * body.
+     */
+    public ComposableLambdas(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Same flag handling as the other composer cases, but the text is drawn with the k field of
+     * the style read from the composer, not the default style.
+     */
+    private final Object composeInstallNextLabel(Object p1, Object p2, Object p3) {
+        hb1 composer = (hb1) p2;
+        int intValue = (Integer) p3;
+        // The second argument is false only when bit 4 of the flags is set and bit 0 is clear
+        // ((intValue & 0x11) == 16). In that case the else branch calls V() and the label is not
+        // drawn.
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            // Every u90.f call on a taken branch is matched by a u90.e before the branch ends.
+            // This method opens two and closes two, so keep them paired if calls are added or
+            // removed.
+            if (u90.d()) {
+                u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$InstallKt.lambda$-960525465.<anonymous> (Install.kt:561)");
+            }
+            String label = v03.x(R.string.install_next, composer);
+            if (u90.d()) {
+                u90.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
+            }
+            fh4 textStyle = ((s62) composer.j(v62.b)).b;
+            if (u90.d()) {
+                u90.e();
+            }
+            t94.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle.k, composer, 0, 0, 131070);
+            if (u90.d()) {
+                u90.e();
+            }
+        } else {
+            composer.V();
+        }
+        return gi4.a;
+    }
+
+    /**
+     * Draws R.string.yes with all defaults. It differs from the default case only in the string.
+     */
+    private final Object composeYesLabel(Object p1, Object p2, Object p3) {
+        hb1 composer = (hb1) p2;
+        int intValue = (Integer) p3;
+        if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+            if (u90.d()) {
+                u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$InstallKt.lambda$-1513539945.<anonymous> (Install.kt:584)");
+            }
+            t94.b(v03.x(R.string.yes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            if (u90.d()) {
+                u90.e();
+            }
+        } else {
+            composer.V();
+        }
+        return gi4.a;
+    }
+
+    /**
+     * The first three kinds are layout bodies where p1, p2 and p3 are the scope, the measurable
+     * and the constraints. The other kinds use p2 as the composer and p3 as the flag int, and p1
+     * only where a case reads it.
+     */
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        bv0 noAlignmentLines = bv0.f;
+        float zero = 0.0F;
+        ba2 baseModifier = ba2.f;
+        int changedFlag = 4;
+        int unchangedFlag = 2;
+        gi4 unit = gi4.a;
+        boolean yes = true;
+        boolean no = false;
+        switch (this.kind) {
+            case 0: {
+                h72 measureScope = (h72) p1;
+                z62 measurable = (z62) p2;
+                ob0 constraints = (ob0) p3;
+                // The same padding value is removed on both sides. If d0 gives 25, totalPadding is
+                // 50.
+                int padding = measureScope.d0(10.0F);
+                long constraintsValue = constraints.a;
+                int totalPadding = padding * 2;
+                // The child is measured with 50 less width available (pb0.i gets totalPadding as
+                // its first argument), and the reported width is the child width minus 50. For a
+                // 300 px child the result is 250, with the child placed at offset padding.
+                wu2 placeable = measurable.d(pb0.i(totalPadding, 0, constraintsValue));
+                int height = placeable.g;
+                return measureScope.A0(placeable.f - totalPadding, height, noAlignmentLines, new PlaceChildren(padding, 0, placeable));
+            }
+            case 1: {
+                h72 measureScope = (h72) p1;
+                z62 measurable = (z62) p2;
+                ob0 constraints = (ob0) p3;
+                int padding = measureScope.d0(10.0F);
+                long constraintsValue = constraints.a;
+                int totalPadding = padding * 2;
+                // This is the vertical counterpart of case 0: totalPadding is the second argument
+                // to pb0.i, and the height is reduced instead of the width.
+                wu2 placeable = measurable.d(pb0.i(0, totalPadding, constraintsValue));
+                // A child 200 px tall reports 200 - 50 = 150 when padding is 25.
+                int height = placeable.g - totalPadding;
+                return measureScope.A0(placeable.f, height, noAlignmentLines, new PlaceChildren(padding, 1, placeable));
+            }
+            case 2: {
+                h72 measureScope = (h72) p1;
+                wu2 placeable = ((z62) p2).d(((ob0) p3).a);
+                // Adding 0.0F turns the int height into a float before rounding.
+                float height = placeable.g + 0.0F;
+                // Negative heights clamp to zero. A value of exactly 0 or NaN passes through
+                // unchanged, because !(height < 0) is true for both.
+                float clampedHeight = !(height < 0.0F) ? height : zero;
+                return measureScope.A0(placeable.f, x62.E(clampedHeight), noAlignmentLines, new PlaceableLambda(placeable, 0));
+            }
+            case 3: {
+                h72 measureScope = (h72) p1;
+                wu2 placeable = ((z62) p2).d(((ob0) p3).a);
+                int width = placeable.f;
+                int height = placeable.g;
+                SizeMapper rulers = new SizeMapper(10);
+                PlaceableLambda placement = new PlaceableLambda(placeable, 2);
+                return measureScope.b0(width, height, bv0.f, rulers, placement);
+            }
+            case 4: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.about.ComposableSingletons$AboutKt.lambda$159331367.<anonymous> (About.kt:115)");
+                    }
+                    // The horizontal padding of 16 is applied first, then 8 on top and 12 at the
+                    // bottom. Case 5 builds the same modifier, so keep the two in step.
+                    ea2 paddedModifier = fn3.C(fn3.A(baseModifier, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 12.0F, 5);
+                    e72 measurePolicy = zv.d(g40.i, false);
+                    int compositeKeyHash = Long.hashCode(r20.I(composer));
+                    yt2 localMap = composer.l();
+                    ea2 materialized = n30.C(composer, paddedModifier);
+                    ga0 factory = l90.b;
+                    // f0, the k(factory)/o0 choice, the qy2 setters and q(true) run in a fixed
+                    // order, and the child call sits between the setters and q(true). Case 17
+                    // repeats the same sequence and must keep the same order.
+                    composer.f0();
+                    // When composer.S is true the node is created from factory; otherwise o0() is
+                    // called on the existing one.
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    qy2.W(l90.f, composer, measurePolicy);
+                    qy2.W(l90.e, composer, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    // The key hash is boxed as an Integer so it can go through the same W call as
+                    // the other values.
+                    qy2.W(l90.g, composer, keyHash);
+                    qy2.Q(l90.h, composer);
+                    qy2.W(l90.d, composer, materialized);
+                    x42.n(0, composer);
+                    composer.q(true);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 5: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.about.ComposableSingletons$AboutKt.lambda$-877785210.<anonymous> (About.kt:125)");
+                    }
+                    ea2 paddedModifier = fn3.C(fn3.A(baseModifier, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 12.0F, 5);
+                    // The H color from hp2.q is combined with zz.a() through r40.c, and the result
+                    // becomes the background passed as r40.
+                    long baseColor = hp2.q(composer).H;
+                    long blendedColor = r40.c(zz.a(), baseColor);
+                    wi2 defaultStyle = sg.j;
+                    k54 decoration;
+                    // Both text styles share one decoration value (k54.c), assigned inline in the
+                    // first style and reused in the second. The second style also takes the h
+                    // field from hp2.q.
+                    m91.h(paddedModifier, false, null,
+                            gj4.x(v03.y(R.string.about_anime_character_sticker,
+                                    new Object[]{"<b>Lin Qiao</b>", "<b>Xiao Yu</b>",
+                                            "<b><a href=\"https://creativecommons.org/licenses/by-nc-sa/4.0/legalcode.txt\">CC BY-NC-SA 4.0</a></b>"},
+                                    composer),
+                                    new ca4(new or3(hp2.q(composer).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                            decoration = k54.c, null, 61438),
+                                            new or3(hp2.q(composer).a, 0L, null, null, null, null, null, 0L, null, null, null,
+                                                    hp2.q(composer).h, decoration, null, 59390), 6), 4), null, new r40(blendedColor), composer, 6);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 6: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1846660506.<anonymous> (AppBar.kt:796)");
+                    }
+                    // This case emits nothing between its trace markers, and the same holds for
+                    // cases 7 and 8.
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 7: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$-1342205566.<anonymous> (AppBar.kt:230)");
+                    }
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 8: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$2136598717.<anonymous> (AppBar.kt:363)");
+                    }
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 9: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$AppProfileKt.lambda$-169273861.<anonymous> (AppProfile.kt:433)");
+                    }
+                    d13.c(composer, zn3.d(baseModifier, 60.0F));
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 10: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.themeSettings.crop.ComposableSingletons$BackgroundCropActivityKt.lambda$1351064225.<anonymous> (BackgroundCropActivity.kt:346)");
+                    }
+                    // Build the "Rounded.Check" icon once and cache it
+                    pi1 checkIcon = kn2.s1;
+                    // The icon is built on first use, stored in kn2.s1, and reused by every later
+                    // call with this kind.
+                    if (checkIcon == null) {
+                        // The icon is 24 by 24 in both size and viewport, so the path coordinates
+                        // below lie in a 0 to 24 space.
+                        ni1 builder = new ni1("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = ck4.a;
+                        fr3 fill = new fr3(r40.b);
+                        be1 path = new be1(1, false);
+                        // The path starts at absolute (9, 16.17), goes down-left to (5.53, 12.7)
+                        // and curves to (9, 16.17). From there it runs up to (20.29, 7.71) and
+                        // closes back at (9, 16.17).
+                        path.o(9.0F, 16.17F);
+                        path.m(5.53F, 12.7F);
+                        path.i(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.i(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                        path.n(4.18F, 4.18F);
+                        path.i(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                        path.m(20.29F, 7.71F);
+                        path.i(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                        path.i(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                        path.m(9.0F, 16.17F);
+                        path.g();
+                        ni1.a(builder, path.a, 0, fill, 1.0F, 1.0F);
+                        checkIcon = builder.b();
+                        // The field is only written after builder.b() returns, so a failure
+                        // partway through leaves it null and the build is retried on the next
+                        // call.
+                        kn2.s1 = checkIcon;
+                    }
+                    bi1.a(checkIcon, null, null, 0L, composer, 48, 12);
+                    t94.b(v03.x(R.string.background_crop_apply, composer), fn3.C(ba2.f, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 11: {
+                tn0 scope = (tn0) p1;
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                // Bits 1 to 3 being zero means no change state was given for scope.f, so it is
+                // computed here. c() returning true gives 4, and false gives 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.c(scope.f) ? 2 : changedFlag;
+                }
+                // Here the mask also includes bit 1. The else branch runs only for flags with bit
+                // 1 and bit 4 set and bit 0 clear (0x13 masked equals 18). For example, 16 with
+                // c() false becomes 18, and V() runs.
+                if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-329836795.<anonymous> (BottomBarDestination.kt:30)");
+                    }
+                    // Only bits 1 to 3 (intValue & 0xe) are forwarded, which is the change state
+                    // of scope.f. Cases 12 to 14 do the same with a different callee.
+                    cf1.b(scope.f, composer, intValue & 0xe);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 12: {
+                tn0 scope = (tn0) p1;
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.c(scope.f) ? 2 : changedFlag;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-648257992.<anonymous> (BottomBarDestination.kt:37)");
+                    }
+                    kn2.p(scope.f, composer, intValue & 0xe);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 13: {
+                tn0 scope = (tn0) p1;
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.c(scope.f) ? 2 : changedFlag;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-691040494.<anonymous> (BottomBarDestination.kt:44)");
+                    }
+                    yb2.f(scope.f, composer, intValue & 0xe);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 14: {
+                tn0 scope = (tn0) p1;
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if ((intValue & 6) == 0) {
+                    intValue |= !composer.c(scope.f) ? 2 : changedFlag;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-211591863.<anonymous> (BottomBarDestination.kt:51)");
+                    }
+                    cz2.c(scope.f, composer, intValue & 0xe);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 15: {
+                qc0 colors = (qc0) p1;
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if ((intValue & 6) == 0) {
+                    // This is the same rule as cases 11 to 14, but the check goes through
+                    // f(colors) rather than c(scope.f).
+                    intValue |= !composer.f(colors) ? 2 : changedFlag;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (u90.d()) {
+                        u90.f("androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt.lambda$-1455401925.<anonymous> (ContextMenuUi.kt:305)");
+                    }
+                    zv.a(tg4.i(zn3.d(zn3.c(fn3.A(baseModifier, 0.0F, tc0.g, 1), 1.0F), tc0.f), colors.c, ps4.R), composer, 0);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 16: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$DynamicManagerScreenKt.lambda$-2008157728.<anonymous> (DynamicManagerScreen.kt:201)");
+                    }
+                    d13.c(composer, zn3.d(baseModifier, 16.0F));
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 17: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$DynamicManagerScreenKt.lambda$-313928700.<anonymous> (DynamicManagerScreen.kt:206)");
+                    }
+                    ea2 paddedModifier = fn3.A(zn3.c(baseModifier, 1.0F), 0.0F, 32.0F, 1);
+                    e72 measurePolicy = zv.d(g40.m, false);
+                    int compositeKeyHash = Long.hashCode(r20.I(composer));
+                    yt2 localMap = composer.l();
+                    ea2 materialized = n30.C(composer, paddedModifier);
+                    ga0 factory = l90.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.o0();
+                    }
+                    qy2.W(l90.f, composer, measurePolicy);
+                    qy2.W(l90.e, composer, localMap);
+                    Integer keyHash = compositeKeyHash;
+                    qy2.W(l90.g, composer, keyHash);
+                    qy2.Q(l90.h, composer);
+                    qy2.W(l90.d, composer, materialized);
+                    kn2.i(null, 0L, null, composer, 0, 7);
+                    composer.q(true);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 18: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$DynamicManagerScreenKt.lambda$-767460846.<anonymous> (DynamicManagerScreen.kt:433)");
+                    }
+                    t94.b(v03.x(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 19: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$DynamicManagerScreenKt.lambda$631492756.<anonymous> (DynamicManagerScreen.kt:438)");
+                    }
+                    t94.b(v03.x(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 20: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$FlashKt.lambda$2113928874.<anonymous> (Flash.kt:236)");
+                    }
+                    t94.b(v03.x(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 21: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$FlashKt.lambda$-2046147137.<anonymous> (Flash.kt:629)");
+                    }
+                    t94.b(v03.x(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 22: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$FlashKt.lambda$891548488.<anonymous> (Flash.kt:243)");
+                    }
+                    t94.b(v03.x(R.string.learn_more, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, composer, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 23: {
+                t91 onDismiss = (t91) p1;
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if ((intValue & 6) == 0) {
+                    // Here the true result of h(onDismiss) gives 4 and false gives 2, the opposite
+                    // order of writing from cases 11 to 15 but the same values.
+                    intValue |= composer.h(onDismiss) ? 4 : unchangedFlag;
+                }
+                if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$FlashKt.lambda$1764712964.<anonymous> (Flash.kt:217)");
+                    }
+                    hd handler = (hd) composer.j(ja0.s);
+                    // Only the value 4 in bits 1 to 3 counts as changed. A value of 2 keeps the
+                    // stored lambda.
+                    boolean dismissChanged = (intValue & 0xe) == 4 ? true : no;
+                    Object remembered = composer.N();
+                    // A new FlashRememberedLambda is built and stored with l0 when onDismiss
+                    // changed or when N() returns s90.a. Otherwise the stored one is reused, so it
+                    // always wraps the current onDismiss.
+                    if (dismissChanged || remembered == s90.a) {
+                        remembered = new FlashRememberedLambda(onDismiss, 1);
+                        composer.l0(remembered);
+                    }
+                    // The two t10.Y calls take fixed int keys. Changing a key or swapping the two
+                    // lambdas changes which stored group each one maps to.
+                    r8.a((t91) remembered, t10.Y(1215010492, new ComposeLambda(onDismiss, 1), composer), null,
+                            t10.Y(-153450118, new FlashActionLambda(4, handler), composer),
+                            tg4.e, tg4.f, tg4.g, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 24: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$HomePageKt.lambda$343859578.<anonymous> (HomePage.kt:476)");
+                    }
+                    // getSystemService may return null, which the check below allows for.
+                    PowerManager powerManager = (PowerManager) ((Context) composer.j(t8.b)).getSystemService("power");
+                    // Reboot menu entries: label resource to reboot reason
+                    jr2[] options = new jr2[6];
+                    Integer rebootLabel = R.string.reboot;
+                    // The plain reboot entry uses the empty string as its reason. The other
+                    // entries pass their own reason strings.
+                    options[0] = new jr2(rebootLabel, "");
+                    Integer softLabel = R.string.reboot_soft;
+                    options[1] = new jr2(softLabel, "soft_reboot");
+                    Integer recoveryLabel = R.string.reboot_recovery;
+                    options[2] = new jr2(recoveryLabel, "recovery");
+                    Integer bootloaderLabel = R.string.reboot_bootloader;
+                    options[3] = new jr2(bootloaderLabel, "bootloader");
+                    Integer downloadLabel = R.string.reboot_download;
+                    options[4] = new jr2(downloadLabel, "download");
+                    Integer edlLabel = R.string.reboot_edl;
+                    options[5] = new jr2(edlLabel, "edl");
+                    // Entries keep the order of the options array: reboot, soft, recovery,
+                    // bootloader, download and edl.
+                    Map map = s52.O(options);
+                    // isRebootingUserspaceSupported exists only from API 30. The SDK check must
+                    // come before the call, or older devices fail with a missing method error.
+                    if (Build.VERSION.SDK_INT >= 30 && powerManager != null
+                            && powerManager.isRebootingUserspaceSupported()) {
+                        Integer userspaceLabel = R.string.reboot_userspace;
+                        // If the map is empty, the result holds only the userspace entry.
+                        if (map.isEmpty()) {
+                            map = Collections.singletonMap(userspaceLabel, "userspace");
+                        } else {
+                            // A copy is extended so the map from s52.O is not modified.
+                            // LinkedHashMap keeps the existing order and puts userspace last.
+                            LinkedHashMap extended = new LinkedHashMap<>(map);
+                            extended.put(userspaceLabel, "userspace");
+                            map = extended;
+                        }
+                    }
+                    // Any caller of this case sees six entries, or seven on supported API 30+
+                    // devices.
+                    cf1.f(map, composer, 0);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 25: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$HomePageKt.lambda$-15582482.<anonymous> (HomePage.kt:473)");
+                    }
+                    q82.b(w72.a(composer), null, 0L, 0.0F, null, gj4.r, composer, 100663296);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 26: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$HomePageKt.lambda$-376216930.<anonymous> (HomePage.kt:646)");
+                    }
+                    t94.b(v03.x(R.string.home_jailbreak, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            case 27:
+                return composeInstallNextLabel(p1, p2, p3);
+            case 28:
+                return composeYesLabel(p1, p2, p3);
+            // Every kind outside 0 to 28 lands here and draws R.string.no.
+            default: {
+                hb1 composer = (hb1) p2;
+                int intValue = (Integer) p3;
+                if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
+                    if (u90.d()) {
+                        u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$InstallKt.lambda$-1943198251.<anonymous> (Install.kt:589)");
+                    }
+                    t94.b(v03.x(R.string.no, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                    if (u90.d()) {
+                        u90.e();
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

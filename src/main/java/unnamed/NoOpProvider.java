@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements Provider and declares no members of its own.
+ */
+public final class NoOpProvider implements Provider {}
