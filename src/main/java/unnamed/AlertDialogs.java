@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An alert dialog showing a title and a text. */
+public final class AlertDialogs {
+    private AlertDialogs() {}
+
+    public static void alert(Object title, Object text, hb1 composer, int changed) {
+        Composer c = (Composer) composer;
+        Material3.AlertDialog(c, null, null, null, null, new TextContent(String.valueOf(title), MaterialTheme.typography(c).headlineSmall),
+                new TextContent(String.valueOf(text), null));
+    }
+}

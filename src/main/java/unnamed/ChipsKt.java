@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A chip labelled with a text. */
+public final class ChipsKt {
+    private ChipsKt() {}
+
+    public static void chip(Object label, hb1 composer, int changed) {
+        Material3.container((Composer) composer, "Chip", null, new TextContent(String.valueOf(label), null), null);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An empty screen: a full-width column with nothing in it. */
+public final class ComposableScreens {
+    private ComposableScreens() {}
+
+    public static void composable(int changed, hb1 composer) {
+        Material3.Column((Composer) composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), null);
+    }
+}

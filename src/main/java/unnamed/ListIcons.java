@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The list icon. */
+public final class ListIcons {
+    private ListIcons() {}
+
+    public static void listIcon(int changed, hb1 composer) {
+        IconKt.Icon(PlaceholderIcons.get("AutoMirrored.Filled.List", PlaceholderIcons.SQUARE), null, null, 0L,
+                (Composer) composer, 0, 0);
+    }
+}

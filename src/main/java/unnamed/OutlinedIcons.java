@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Shows an icon given as a vector. */
+public final class OutlinedIcons {
+    private OutlinedIcons() {}
+
+    public static void outlined(Object icon, hb1 composer, int changed) {
+        IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of the RowScope type; {@link RowScopeInstance} implements it. */
+public interface ButtonContentScope {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of the layout measure-policy type; {@link MeasurePolicy} implements it. */
+public interface ColorValue {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for ColumnScope: the receiver of a column's or a card's content, under both its names. */
+public final class ColumnScopeInstance implements c60, HomePageScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {}
+}

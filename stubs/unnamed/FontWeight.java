@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight: a weight from 100 to 900. */
+public final class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

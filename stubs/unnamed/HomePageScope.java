@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of the ColumnScope type; {@link ColumnScopeInstance} implements it. */
+public interface HomePageScope {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of {@link CompositionLocals#LocalContext}. */
+public final class LocalContext {
+    public static final CompositionLocal context = CompositionLocals.LocalContext;
+
+    private LocalContext() {}
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material 3 and foundation composables that the app calls through its own
+ * helpers: each emits a node carrying what it was given and composes its content lambdas as its
+ * children (a row's or button's content gets a RowScope, a column's or card's a ColumnScope).
+ */
+public final class Material3 {
+    private Material3() {}
+
+    /** A node of this kind whose children are the content, called with the scope. */
+    public static UiNode container(Composer composer, String kind, Object modifier, Object content, Object scope) {
+        UiNode node = new UiNode(kind);
+        node.modifier = Modifier.of(modifier);
+        composer.emit(node, () -> composer.call(content, scope));
+        return node;
+    }
+
+    public static void Box(Composer composer, Object modifier, Object content) {
+        container(composer, "Box", modifier, content, null);
+    }
+
+    public static void Column(Composer composer, Object modifier, Object content) {
+        container(composer, "Column", modifier, content, ColumnScopeInstance.INSTANCE);
+    }
+
+    public static void Row(Composer composer, Object modifier, Object content) {
+        container(composer, "Row", modifier, content, RowScopeInstance.INSTANCE);
+    }
+
+    public static void Spacer(Composer composer, Object modifier) {
+        UiNode node = new UiNode("Spacer");
+        node.modifier = Modifier.of(modifier);
+        composer.emit(node, null);
+    }
+
+    /** A 1 dp line in the theme's outline-variant colour. */
+    public static void HorizontalDivider(Composer composer, Object modifier) {
+        UiNode node = new UiNode("Divider");
+        node.modifier = SizeKt.height(SizeKt.fillMaxWidth(Modifier.of(modifier), 1f), 1f);
+        node.background = MaterialTheme.colorScheme(composer).outlineVariant;
+        composer.emit(node, null);
+    }
+
+    /** A button of this kind ("Button", "TextButton", "IconButton", ...) that runs onClick. */
+    public static UiNode Button(Composer composer, String kind, Function0 onClick, Object modifier, boolean enabled,
+            Object shape, Object content) {
+        UiNode node = new UiNode(kind);
+        node.modifier = Modifier.of(modifier);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.shape = shape;
+        composer.emit(node, () -> composer.call(content, RowScopeInstance.INSTANCE));
+        return node;
+    }
+
+    public static void Card(Composer composer, Object modifier, Object shape, long containerColor, Object content) {
+        UiNode node = new UiNode("Card");
+        node.modifier = Modifier.of(modifier);
+        node.shape = shape;
+        node.background = containerColor != 0L ? containerColor : MaterialTheme.colorScheme(composer).surfaceContainerLow;
+        composer.emit(node, () -> composer.call(content, ColumnScopeInstance.INSTANCE));
+    }
+
+    /** A dialog: its title, its text and its confirm and dismiss buttons, in a column. */
+    public static void AlertDialog(Composer composer, Function0 onDismissRequest, Object confirmButton,
+            Object dismissButton, Object icon, Object title, Object text) {
+        UiNode node = new UiNode("AlertDialog");
+        node.onClick = onDismissRequest;
+        composer.emit(node, () -> {
+            composer.call(icon, null);
+            composer.call(title, null);
+            composer.call(text, null);
+            Row(composer, null, new Slots(dismissButton, confirmButton));
+        });
+    }
+
+    /** A switch showing checked; toggling it calls onCheckedChange with the new value. */
+    public static void Switch(Composer composer, boolean checked, SuspendFunction0Holder onCheckedChange, Object modifier,
+            Object thumbContent) {
+        UiNode node = new UiNode("Switch");
+        node.checked = checked;
+        node.onCheckedChange = onCheckedChange;
+        node.modifier = Modifier.of(modifier);
+        composer.emit(node, () -> composer.call(thumbContent, null));
+    }
+
+    public static void CircularProgressIndicator(Composer composer, Object modifier) {
+        UiNode node = new UiNode("ProgressIndicator");
+        node.modifier = Modifier.of(modifier);
+        node.color = MaterialTheme.colorScheme(composer).primary;
+        composer.emit(node, null);
+    }
+
+    /** Composes several content lambdas one after the other, as one content. */
+    public static final class Slots implements ComposeFunction, Function3 {
+        private final Object[] slots;
+
+        public Slots(Object... slots) {
+            this.slots = slots;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            for (Object slot : slots) ((Composer) composer).call(slot, null);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            for (Object slot : slots) ((Composer) composer).call(slot, scope);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for MaterialTheme's accessors: the colour scheme and typography provided above. */
+public final class MaterialTheme {
+    private MaterialTheme() {}
+
+    public static ColorScheme colorScheme(Composer composer) {
+        return ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).colorScheme;
+    }
+
+    public static TypographyStyles typography(Composer composer) {
+        return ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).typography;
+    }
+}

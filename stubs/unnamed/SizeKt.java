@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose's size modifiers (size, height, fillMaxWidth) and materializeModifier. */
+public final class SizeKt {
+    private SizeKt() {}
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then("size", size, size);
+    }
+
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return modifier.then("size", width, height);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.then("height", height);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier.then("fillMaxWidth", fraction);
+    }
+
+    /** Composed modifiers are plain elements here, so materializing returns the chain as it is. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of the ImageVector type; {@link ImageVector} implements it. */
+public interface VectorIcon {}

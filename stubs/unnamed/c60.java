@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the ColumnScope type; {@link ColumnScopeInstance} implements it. */
+public interface c60 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the Modifier type; {@link Modifier} implements it. */
+public interface ea2 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the node-factory type; {@link NodeFactory} extends it. */
+public interface ga0 {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Short names of {@link LayoutNodeHelpers}' members. */
+public final class l90 {
+    public static final ga0 b = LayoutNodeHelpers.constructor;
+    public static final vd f = LayoutNodeHelpers.SetMeasurePolicy;
+    public static final vd e = LayoutNodeHelpers.SetCompositionContext;
+    public static final vd g = LayoutNodeHelpers.SetCompositeKeyHash;
+    public static final x7 h = LayoutNodeHelpers.Initialize;
+    public static final vd d = LayoutNodeHelpers.SetModifier;
+
+    private l90() {}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the TextStyle type; {@link TextStyle} implements it. */
+public interface oa4 {}

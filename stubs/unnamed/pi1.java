@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the ImageVector type; {@link ImageVector} implements it. */
+public interface pi1 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the RowScope type; {@link RowScopeInstance} implements it. */
+public interface w93 {}

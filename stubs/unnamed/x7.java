@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the node-callback type; {@link NodeCallback} extends it. */
+public interface x7 {}
