@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for a Markdown node type of the library: the key under which the renderer finds the
+ * handler and span factory for commonmark's {@code Link}.
+ */
+public final class LinkNode {
+    private LinkNode() {}
+}

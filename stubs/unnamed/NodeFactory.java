@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for one default of the Markdown library's configuration, chosen by index (image
+ * loading, syntax highlighting, link resolving, image sizing). Rendering here reads none of them.
+ */
+public class NodeFactory {
+    public NodeFactory(int index) {
+    }
+}
