@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for ComposeUiNode.Companion: the layout-node constructor and its property setters. */
 public final class LayoutNodeHelpers {
-    public static final NodeFactory constructor = () -> new UiNode("Layout");
+    public static final NodeFactory constructor = new NodeFactory(0);
     /** The measure policy decides the kind of layout: Box, Column or Row. */
     public static final NodeSetter SetMeasurePolicy = (node, value) -> {
         node.measurePolicy = (MeasurePolicy) value;
