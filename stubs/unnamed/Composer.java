@@ -136,8 +136,11 @@ public class Composer extends hb1 {
                 }
             }
             invalidScopes.remove(scope);
-            if (scope.invalid && attached(scope)) {
-                restartScope(scope);
+            Group restartable = scope;
+            while (restartable.restart == null && restartable.parent != null) restartable = restartable.parent;
+            if (scope.invalid && restartable.restart != null && attached(restartable)) {
+                restartable.invalid = true;
+                restartScope(restartable);
             }
             scope.invalid = false;
         }
