@@ -14,4 +14,9 @@ public final class AppIcons {
         IconKt.Icon(info.loadIcon(context.getPackageManager()), String.valueOf(info.loadLabel(context.getPackageManager())),
                 null, 0L, (Composer) composer, 0, 0);
     }
+
+    /** The 20 dp icon inside the online module detail's button; its art is not in the first commit. */
+    public static ImageVector buttonIcon() {
+        return PlaceholderIcons.get("AppIcons.buttonIcon", PlaceholderIcons.CIRCLE);
+    }
 }

@@ -187,7 +187,7 @@ public final class ComposableLambdaDispatcher2 implements Function3 {
                     // Function0 instance to the widget.
                     Object object = composer10.rememberedValue();
                     if (object == ComposerCompanion.Empty) {
-                        object = new SuspendFunction0Holder(7);
+                        object = new PreviewClickAction(7);
                         // Without this store, a new holder would be made on each run, and the
                         // widget would see a changed click callback each time.
                         composer10.updateRememberedValue(object);
@@ -213,7 +213,7 @@ public final class ComposableLambdaDispatcher2 implements Function3 {
                     // two widgets never share a holder instance.
                     Object object2 = composer11.rememberedValue();
                     if (object2 == ComposerCompanion.Empty) {
-                        object2 = new SuspendFunction0Holder(7);
+                        object2 = new PreviewClickAction(7);
                         composer11.updateRememberedValue(object2);
                     }
                     ClickableWidgetKt.clickableWidget$default(null, null, false, "I can click (widget 2)", null, null, 0L, null, false, false, false, false, false, (Function0) object2, null, null, null, null, null, composer11, 24576, 24576, 0, 4177903);

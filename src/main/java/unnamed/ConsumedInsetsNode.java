@@ -24,15 +24,16 @@ public abstract class ConsumedInsetsNode extends DelegatingNode implements Inset
 
     @Override
     public void onReset() {
-        // A reset republishes the consumed insets as they are, without calling consumeInsets.
-        this.providedInsets = this.consumedInsets;
-        ComposeUtils.updateProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ProviderCallback(this, 0));
+        // Only consumedInsets is cleared here; providedInsets keeps its last value.
+        this.consumedInsets = InsetValues.NONE;
     }
 
     @Override
     public final void onDetach() {
-        // Only consumedInsets is cleared here; providedInsets keeps its last value.
-        this.consumedInsets = InsetValues.NONE;
+        // A detach republishes the consumed insets as they are, without calling consumeInsets, so
+        // descendants get back the insets as they were above this node.
+        this.providedInsets = this.consumedInsets;
+        ComposeUtils.updateProvider(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new ProviderCallback(this, 0));
     }
 
     public void updateProvidedInsets() {

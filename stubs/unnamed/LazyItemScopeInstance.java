@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for LazyItemScope: the receiver of a lazy list's item and row content. */
+public final class LazyItemScopeInstance {
+    public static final LazyItemScopeInstance INSTANCE = new LazyItemScopeInstance();
+
+    private LazyItemScopeInstance() {}
+}
