@@ -27,4 +27,9 @@ public final class ComposeTrace {
     public static void endSection() {
         ComposerKt.traceEventEnd();
     }
+
+    /** Logs a runtime message that is not a trace event. */
+    public static void logUnexpected(String message) {
+        android.util.Log.e("ComposeRuntime", message);
+    }
 }

@@ -8,6 +8,10 @@ public final class MaterialTheme {
         return ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).colorScheme;
     }
 
+    public static ColorScheme getColorScheme(Composer composer) {
+        return colorScheme(composer);
+    }
+
     public static TypographyStyles typography(Composer composer) {
         return ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).typography;
     }

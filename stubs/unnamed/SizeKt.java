@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's size modifiers (size, height, fillMaxWidth) and materializeModifier. */
+/** Stand-in for Compose's size modifiers (size, height, fillMaxWidth, fill) and materializeModifier. */
 public final class SizeKt {
     private SizeKt() {}
 
@@ -18,6 +18,11 @@ public final class SizeKt {
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then("fillMaxWidth", fraction);
+    }
+
+    /** fillMaxWidth with its fraction left to the default (1). */
+    public static Modifier fill(Modifier modifier, int defaultMask) {
+        return fillMaxWidth(modifier, 1f);
     }
 
     /** Composed modifiers are plain elements here, so materializing returns the chain as it is. */

@@ -27,13 +27,7 @@ public class MainActivity extends Activity {
         }
         navigator = new Navigator(new RootScope(), entries);
         host = new ComposeView(this);
-        host.setContent(new ComposeFunction() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                NavigatorContent.content(navigator, (Composer) composer, 0);
-                return Unit.INSTANCE;
-            }
-        });
+        host.setContent(new ComposeLambda3(19, navigator));
         setContentView(host);
     }
 

@@ -16,20 +16,6 @@ public final class NavigatorContent {
         } else {
             composer.skipToGroupEnd();
         }
-        composer.endRestartGroup().updateScope(new Restart(navigator));
-    }
-
-    private static final class Restart implements ComposeFunction {
-        private final Navigator navigator;
-
-        Restart(Navigator navigator) {
-            this.navigator = navigator;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            content(navigator, (Composer) composer, 1);
-            return Unit.INSTANCE;
-        }
+        composer.endRestartGroup().updateScope(new ComposeLambda3(19, navigator));
     }
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for Kotlin's listOf as a snapshot observer uses it: pending change sets kept as a list. */
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    /** The sets, as a list of sets. */
+    public static Collection<Object> unionOf(Set[] sets) {
+        return CollectionsKt.listOf((Object[]) sets);
+    }
+
+    /** A one-element list holding the set. */
+    public static Collection<Object> toListView(Set set) {
+        return CollectionsKt.listOf(set);
+    }
+}
