@@ -1,4 +1,4 @@
 package unnamed;
 
-/** Stand-in for a Kotlin {@code () -> Unit} callback passed as an onClick or onDismiss. */
-public interface FlashState extends Function0 {}
+/** Another name of a Kotlin {@code () -> Unit} ({@link ValueProvider}): an onClick action. */
+public interface FlashState extends ValueProvider {}
