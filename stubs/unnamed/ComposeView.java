@@ -76,6 +76,7 @@ public class ComposeView extends FrameLayout {
     public void recompose() {
         Map<Object, Object> locals = new HashMap<>(provided);
         locals.put(CompositionLocals.LocalContext, getContext());
+        locals.put(CompositionLocals.LocalView, this);
         locals.put(CompositionLocals.LocalThemeValues, theme);
         locals.put(CompositionLocals.LocalUriHandler, uriHandler);
         composer.compose(root, content, locals);
@@ -158,6 +159,12 @@ public class ComposeView extends FrameLayout {
         Modifier.Element background = m.find("background");
         long color = background != null ? (Long) background.args[0] : node.background;
         if (color != 0L) view.setBackground(new ColorDrawable(Colors.toArgb(color)));
+        Modifier.Element semantics = m.find("semantics");
+        if (semantics != null) {
+            Map<String, Object> properties = new HashMap<>();
+            ((SuspendFunction0Holder) semantics.args[1]).invoke(properties);
+            if (properties.get("contentDescription") != null) view.setContentDescription((String) properties.get("contentDescription"));
+        }
         Modifier.Element clickable = m.find("clickable");
         Function0 onClick = clickable != null ? (Function0) clickable.args[0] : node.onClick;
         if (onClick != null && !"AlertDialog".equals(node.kind)) view.setOnClickListener(v -> onClick.invoke());
@@ -173,6 +180,13 @@ public class ComposeView extends FrameLayout {
             if (shown != null && textOrDescription.contentEquals(shown)) return v;
         }
         return null;
+    }
+
+    /** Clicks what shows this text or description: the view itself or the clickable one around it. */
+    public void click(String textOrDescription) {
+        View view = find(textOrDescription);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
     }
 
     private static void collect(View view, List<View> out) {

@@ -8,6 +8,10 @@ public final class CompositionLocals {
     });
     /** The Material theme: colour scheme and typography. */
     public static final CompositionLocal LocalThemeValues = new CompositionLocal("LocalThemeValues", ThemeValues::new);
+    /** The host view. */
+    public static final CompositionLocal LocalView = new CompositionLocal("LocalView", () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
     /** Opens links. */
     public static final CompositionLocal LocalUriHandler = new CompositionLocal("LocalUriHandler", UriHandler::new);
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Stand-in for Compose's PathNode: one SVG-style path command (M, L, H, V, C, S, Q, Z; lower case
+ * Stand-in for Compose's PathNode: one SVG-style path command (M, L, H, V, C, S, Z; lower case
  * for relative) with its arguments, and the conversion of a node list into an Android Path.
  */
 public class PathNode {
@@ -50,7 +50,6 @@ public class PathNode {
                     p = new float[] {c1x, c1y, ox + a[0], oy + a[1], ox + a[2], oy + a[3]};
                     lastCx = p[2]; lastCy = p[3]; x = p[4]; y = p[5]; cubic = true; break;
                 }
-                case 'Q': p = new float[] {ox + a[0], oy + a[1], ox + a[2], oy + a[3]}; x = p[2]; y = p[3]; break;
                 default: x = startX; y = startY; p = new float[] {x, y}; break;
             }
             lastCubic = cubic;
@@ -68,7 +67,6 @@ public class PathNode {
             switch (Character.toUpperCase(((PathNode) nodes.get(i)).command)) {
                 case 'M': path.moveTo(p[0], p[1]); break;
                 case 'C': case 'S': path.cubicTo(p[0], p[1], p[2], p[3], p[4], p[5]); break;
-                case 'Q': path.quadTo(p[0], p[1], p[2], p[3]); break;
                 case 'Z': path.close(); break;
                 default: path.lineTo(p[0], p[1]); break;
             }

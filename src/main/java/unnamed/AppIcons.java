@@ -3,9 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-/** The app's icons. */
+/** The app's icons, and Compose's clickable modifier that R8 put in the same class. */
 public final class AppIcons {
     private AppIcons() {}
+
+    /** Modifier.clickable: the node runs onClick when clicked (enabled unless its default bit 1 is clear). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, FlashState onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? modifier.then("clickable", onClick) : modifier;
+    }
 
     /** The app's own launcher icon, described by the app's label. */
     public static void icon(int changed, hb1 composer) {

@@ -57,8 +57,8 @@ public final class SuSFSDialogLambda implements ComposeFunction {
                 path.lineToRelative(-0.28f, -0.27f);
                 path.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
                 path.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
-                path.quadTo(3.0f, 5.91f, 3.0f, 9.5f);
-                path.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
+                path.reflectiveCurveTo(3.0f, 5.91f, 3.0f, 9.5f);
+                path.reflectiveCurveTo(5.91f, 16.0f, 9.5f, 16.0f);
                 path.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
                 path.lineToRelative(0.27f, 0.28f);
                 path.verticalLineToRelative(0.79f);
@@ -71,9 +71,9 @@ public final class SuSFSDialogLambda implements ComposeFunction {
                 // so both are filled as one path.
                 path.moveTo(9.5f, 14.0f);
                 path.curveTo(7.01f, 14.0f, 5.0f, 11.99f, 5.0f, 9.5f);
-                path.quadTo(7.01f, 5.0f, 9.5f, 5.0f);
-                path.quadTo(14.0f, 7.01f, 14.0f, 9.5f);
-                path.quadTo(11.99f, 14.0f, 9.5f, 14.0f);
+                path.reflectiveCurveTo(7.01f, 5.0f, 9.5f, 5.0f);
+                path.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
+                path.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                 path.close();
                 // Both subpaths go in as a single path with the solid black brush and full fill
                 // and stroke alpha. The tint given to the icon call below determines the colour
@@ -553,7 +553,7 @@ public final class SuSFSDialogLambda implements ComposeFunction {
                         // The capacity of 32 only presizes the list. The path holds four nodes.
                         ArrayList list = new ArrayList(32);
                         list.add(new MoveTo(8.0f, 5.0f));
-                        list.add(new HorizontalLineTo(14.0f));
+                        list.add(new RelativeVerticalLineTo(14.0f));
                         list.add(new RelativeLineTo(11.0f, -7.0f));
                         list.add(PathNodes.Close);
                         // The node list is handed to the builder directly, with the same black

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Content lambdas of the home page. */
+public final class HomePageSingletons {
+    public static final ComposableLambda rebootMenuContent = null;
+
+    private HomePageSingletons() {}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.sakisu.sakisu.R;
+
+/** Material 3's button colours, and content lambdas of the app's screens that R8 put in the same class. */
+public final class ShapeTokens {
+    public static final ComposableLambda installMethodHeadline = new ComposableLambda(new TextContent(R.string.install_method), false, -1135524375);
+    public static final ComposableLambda installMethodSupporting = new ComposableLambda(new IconContent(PlaceholderIcons.get("Filled.FileOpen", PlaceholderIcons.SQUARE)), false, -1135524376);
+    public static final ComposableLambda installOptionHeadline = new ComposableLambda(new TextContent(R.string.install_option), false, -1135524377);
+    public static final ComposableLambda installOptionSupporting = new ComposableLambda(new IconContent(PlaceholderIcons.get("Filled.Tune", PlaceholderIcons.DIAMOND)), false, -1135524378);
+    public static final ComposableLambda superUserMenuContent = new ComposableLambda(new IconContent(PlaceholderIcons.get("Filled.MoreVert", PlaceholderIcons.TRIANGLE)), false, -1135524379);
+
+    private ShapeTokens() {}
+
+    /** Container, content, disabled container and disabled content colours (0: not given). */
+    public static ButtonColors buttonColors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return new ButtonColors(containerColor, contentColor);
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for PathNode.HorizontalTo. */
-public final class HorizontalLineTo extends PathNode {
-    public HorizontalLineTo(float x) {
-        super('H', x);
-    }
-}

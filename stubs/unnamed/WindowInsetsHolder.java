@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+import java.util.WeakHashMap;
+
+/**
+ * Stand-in for Compose's WindowInsetsHolder: the window insets of the host view, by type, read from
+ * the view's root window insets (none while it is not attached), one holder per view.
+ */
+public final class WindowInsetsHolder {
+    public static final WeakHashMap<View, WindowInsetsHolder> instances = new WeakHashMap<>();
+
+    public InsetsValue safeDrawing;
+    public InsetsValue navigationBars;
+    public InsetsValue captionBar;
+
+    private void update(WindowInsets insets) {
+        WindowInsets from = insets != null ? insets : WindowInsets.CONSUMED;
+        safeDrawing = new InsetsValue(from.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.displayCutout()
+                | WindowInsets.Type.ime()));
+        navigationBars = new InsetsValue(from.getInsets(WindowInsets.Type.navigationBars()));
+        captionBar = new InsetsValue(from.getInsets(WindowInsets.Type.captionBar()));
+    }
+
+    /** The holder of the composition's host view, with its current insets. */
+    public static WindowInsetsHolder current(Composer composer) {
+        View view = (View) composer.consume(CompositionLocals.LocalView);
+        WindowInsetsHolder holder = instances.computeIfAbsent(view, v -> new WindowInsetsHolder());
+        holder.update(view.getRootWindowInsets());
+        return holder;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for a window-insets type marker. */
+public final class WindowInsetsKind {}
