@@ -39,6 +39,7 @@ public class ComposeView extends FrameLayout {
     private Composer composer;
     private ComposeFunction content;
     private boolean scheduled;
+    private final MutableStateHolder insets = new MutableStateHolder(null);
 
     public ComposeView(Context context) {
         super(context);
@@ -85,6 +86,19 @@ public class ComposeView extends FrameLayout {
         column.setOrientation(LinearLayout.VERTICAL);
         for (UiNode child : root.shownChildren()) addChild(column, child);
         addView(column);
+    }
+
+    /** Keeps the insets dispatched to this view; a composition that read them recomposes. */
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets windowInsets) {
+        insets.setValue(windowInsets);
+        return super.onApplyWindowInsets(windowInsets);
+    }
+
+    /** The window insets last dispatched to this view, or its root window insets. */
+    public android.view.WindowInsets windowInsets() {
+        Object dispatched = insets.getValue();
+        return dispatched != null ? (android.view.WindowInsets) dispatched : getRootWindowInsets();
     }
 
     /** The composed node tree. */

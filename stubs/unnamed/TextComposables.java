@@ -1,8 +1,18 @@
 package unnamed;
 
-/** Stand-in for rememberComposableLambda: one ComposableLambda per call site, its body kept current. */
+/**
+ * Stand-in for rememberComposableLambda (one ComposableLambda per call site, its body kept
+ * current), and another name of {@link TextKt#Text}.
+ */
 public final class TextComposables {
     private TextComposables() {}
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object font, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaultMask) {
+        TextKt.Text(text, modifier, color, fontSize, font, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaultMask);
+    }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
         Object remembered = composer.rememberedValue();

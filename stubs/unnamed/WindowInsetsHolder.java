@@ -5,8 +5,8 @@ import android.view.WindowInsets;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for Compose's WindowInsetsHolder: the window insets of the host view, by type, read from
- * the view's root window insets (none while it is not attached), one holder per view.
+ * Stand-in for Compose's WindowInsetsHolder: the window insets of the host view, by type, as they
+ * were dispatched to it (none while there are none), one holder per view.
  */
 public final class WindowInsetsHolder {
     public static final WeakHashMap<View, WindowInsetsHolder> instances = new WeakHashMap<>();
@@ -27,7 +27,7 @@ public final class WindowInsetsHolder {
     public static WindowInsetsHolder current(Composer composer) {
         View view = (View) composer.consume(CompositionLocals.LocalView);
         WindowInsetsHolder holder = instances.computeIfAbsent(view, v -> new WindowInsetsHolder());
-        holder.update(view.getRootWindowInsets());
+        holder.update(view instanceof ComposeView ? ((ComposeView) view).windowInsets() : view.getRootWindowInsets());
         return holder;
     }
 }

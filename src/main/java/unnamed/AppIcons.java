@@ -5,7 +5,14 @@ import android.content.pm.ApplicationInfo;
 
 /** The app's icons, and Compose's clickable modifier that R8 put in the same class. */
 public final class AppIcons {
+    public static final ComposableLambda manualDialogButtonContent = null;
+    public static final ComposableLambda confirmButtonContent = null;
+
     private AppIcons() {}
+
+    public static ImageVector addAppIcon() {
+        return PlaceholderIcons.get("Filled.PlaylistAdd", PlaceholderIcons.SQUARE);
+    }
 
     /** Modifier.clickable: the node runs onClick when clicked (enabled unless its default bit 1 is clear). */
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, FlashState onClick, int defaults) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class BackButtonKt {
     private BackButtonKt() {}
 
-    public static void BackButton(Object modifier, FlashState onClick, Object icon, long tint, Object description,
+    public static void BackButton(Object modifier, Function0 onClick, Object icon, long tint, Object description,
             Composer composer, int changed, int defaults) {
         Material3.Button(composer, "IconButton", onClick, modifier, true, null, new ComposeFunction() {
             @Override

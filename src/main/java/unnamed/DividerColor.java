@@ -4,6 +4,7 @@ package unnamed;
 public final class DividerColor {
     public static final Object rowArrangement = "SpaceBetween";
     public static final ComposableLambda modulePageMenuContent = null;
+    public static final ComposableLambda uninstallButtonContent = null;
 
     private DividerColor() {}
 }

@@ -13,6 +13,7 @@ public final class PaddingKt {
     public static final ComposableLambda susfsHeaderButtonContent = null;
     public static final ComposableLambda susfsApplyButtonContent = null;
     public static final ComposableLambda susfsResetButtonContent = null;
+    public static final ComposableLambda slotInfoButtonContent = null;
 
     private PaddingKt() {}
 

@@ -8,6 +8,8 @@ public final class ShapeTokens {
     public static final ComposableLambda installMethodSupporting = new ComposableLambda(new IconContent(PlaceholderIcons.get("Filled.FileOpen", PlaceholderIcons.SQUARE)), false, -1135524376);
     public static final ComposableLambda installOptionHeadline = new ComposableLambda(new TextContent(R.string.install_option), false, -1135524377);
     public static final ComposableLambda installOptionSupporting = new ComposableLambda(new IconContent(PlaceholderIcons.get("Filled.Tune", PlaceholderIcons.DIAMOND)), false, -1135524378);
+    public static final ComposableLambda rebootButtonContent = null;
+    public static final ComposableLambda rebootSecondButtonContent = null;
     public static final ComposableLambda superUserMenuContent = new ComposableLambda(new IconContent(PlaceholderIcons.get("Filled.MoreVert", PlaceholderIcons.TRIANGLE)), false, -1135524379);
 
     private ShapeTokens() {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Another name of the LazyItemScope type. */
+public interface AboutComposableSingletons {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The lazily built Blur icon. */
+public final class BlurIcons {
+    public static ImageVector blurOn;
+
+    private BlurIcons() {}
+}

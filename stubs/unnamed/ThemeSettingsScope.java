@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The receiver type of the theme settings rows; {@link ColumnScopeInstance} implements it. */
+public interface ThemeSettingsScope {}
