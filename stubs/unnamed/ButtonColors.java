@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material 3's ButtonColors: container and content colours, enabled and disabled. */
-public final class ButtonColors {
+/** Stand-in for Material 3's ButtonColors (and CardColors): container and content colours, enabled and disabled. */
+public class ButtonColors {
     public final long container;
     public final long content;
     public final long disabledContainer;

@@ -1,19 +1,33 @@
 package unnamed;
 
-/** Stand-in for Material 3's Button under this name. */
+/** Other names of {@link ListItemStyles}' buttons, and the kernel-flash top bar's icon content. */
 public final class DividerKt {
+    /** The top bar navigation button's icon: the back arrow. */
+    public static final ComposableLambda topBarIconContent = new ComposableLambda(
+            new IconContent(PlaceholderIcons.get("AutoMirrored.Filled.ArrowBack", PlaceholderIcons.TRIANGLE)), false, -1361486493);
+
     private DividerKt() {}
 
-    /**
-     * A button that runs onClick, in its colours, with the content in a row. Bits of the default
-     * mask leave a parameter to its default: bit 2 enabled (true).
-     */
-    public static void iconButton(FlashState onClick, Object modifier, boolean enabled, Object shape, ButtonColors colors,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            Composer composer, int changed, int defaultMask) {
-        if ((defaultMask & 4) != 0) enabled = true;
-        UiNode node = Material3.Button(composer, "Button", onClick, modifier, enabled, shape, content);
-        node.background = enabled ? colors.container : colors.disabledContainer;
-        node.color = enabled ? colors.content : colors.disabledContent;
+            Composer composer, int changed, int defaults) {
+        ListItemStyles.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    public static void ShowDialog(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ListItemStyles.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+                composer, changed, defaults);
+    }
+
+    public static void AppDialog(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ListItemStyles.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void AppSheet(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interaction,
+            Object content, Composer composer, int changed, int defaults) {
+        ListItemStyles.IconButton(onClick, modifier, enabled, colors, interaction, content, composer, changed, defaults);
     }
 }

@@ -6,6 +6,13 @@ package unnamed;
  * that lets the caller go on ({@link #report}: logged with where it was made).
  */
 public class ErrorLog {
+    /** A small library lambda picked by index (2: the start alignment of a spaced arrangement). */
+    public final int index;
+
+    public ErrorLog(int index) {
+        this.index = index;
+    }
+
     public static void raise(String message) {
         throw new IllegalStateException(message);
     }

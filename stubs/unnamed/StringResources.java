@@ -6,7 +6,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for an image loader's AsyncImage: loads the request's image (a PackageInfo's app icon,
+ * Other names of {@link StringResources_androidKt#stringResource}, and a stand-in for an image
+ * loader's AsyncImage: loads the request's image (a PackageInfo's app icon,
  * from the package manager) and shows it in an Icon node with its description. Loaded images are
  * kept in memory by cache key when the request's memory cache is enabled.
  */
@@ -27,5 +28,13 @@ public final class StringResources {
         node.contentDescription = contentDescription;
         node.modifier = Modifier.of(modifier);
         composer.emit(node, null);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer);
     }
 }

@@ -1,7 +1,14 @@
 package unnamed;
 
-/** The SuperUser list's comparisons: rank against rank, and install time against install time. */
+/**
+ * The SuperUser list's comparisons (rank against rank, install time against install time),
+ * Arrangement.SpaceBetween, and content lambdas of the app's screens that R8 put in the same class.
+ */
 public final class DividerColor {
+    public static final Object rowArrangement = "SpaceBetween";
+    public static final ComposableLambda modulePageMenuContent = null;
+    public static final ComposableLambda uninstallButtonContent = new ComposableLambda(new ComposableLambdaDispatcher2(20), false, 11070022);
+
     private DividerColor() {}
 
     public static int compareRanks(int first, int second) {

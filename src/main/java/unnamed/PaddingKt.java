@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.sakisu.sakisu.R;
+
+/**
+ * Content lambdas of the app's screens (ComposableSingletons), and Compose's padding modifier and
+ * coroutine launch that R8 put in the same class.
+ */
+public final class PaddingKt {
+    public static final ComposableLambda executeActionDialogTitle = new ComposableLambda(new TextContent(R.string.execute_action_title), false, 1577713290);
+    public static final ComposableLambda executeActionDialogText = new ComposableLambda(new TextContent(R.string.execute_action_text), false, 1577713291);
+    public static final ComposableLambda licenseButtonContent = new ComposableLambda(new ComposableLambdaDispatcher2(1), false, -928467964);
+    public static final ComposableLambda susfsHeaderButtonContent = null;
+    public static final ComposableLambda susfsApplyButtonContent = null;
+    public static final ComposableLambda susfsResetButtonContent = null;
+    public static final ComposableLambda slotInfoButtonContent = null;
+
+    private PaddingKt() {}
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.padding(all, all, all, all);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.padding(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** {@link Launcher#launch} under this name. */
+    public static Object launch(TaskScope scope, Object context, BinaryFunction block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
+}
