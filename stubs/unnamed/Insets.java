@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's WindowInsets: the four sides, in pixels. */
-public final class Insets {
+public class Insets {
     public final int left;
     public final int top;
     public final int right;

@@ -1,17 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's WindowInsets: the inset of each side, in px. */
-public class InsetsValue {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+/** Another name of {@link Insets} (Compose's WindowInsets), also built from Android's insets. */
+public class InsetsValue extends Insets {
     public InsetsValue(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     InsetsValue(android.graphics.Insets insets) {
