@@ -16,7 +16,7 @@ public final class Colors {
 
     /** The ARGB int of a packed colour. */
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return ColorKt.toColorInt(color);
     }
 
     /** The same colour with its alpha replaced. */
