@@ -85,6 +85,38 @@ public final class Material3 {
         composer.emit(node, () -> composer.call(thumbContent, null));
     }
 
+    /**
+     * A surface: its colour (the theme's surface when 0) filled in its shape behind the content,
+     * which gets the content colour (the theme's onSurface when 0).
+     */
+    public static void Surface(Composer composer, Object modifier, Object shape, long color, long contentColor,
+            Object content) {
+        UiNode node = new UiNode("Surface");
+        node.modifier = Modifier.of(modifier);
+        node.shape = shape;
+        node.background = color != 0L ? color : MaterialTheme.colorScheme(composer).surface;
+        node.color = contentColor != 0L ? contentColor : MaterialTheme.colorScheme(composer).onSurface;
+        composer.emit(node, () -> composer.call(content, null));
+    }
+
+    /**
+     * The bottom sheet's drag handle: a width × height bar (32 × 4 dp when 0) in a surface padded
+     * 22 dp above and below, in the shape (extra-large, 28 dp corners, when null) and colour (the
+     * theme's onSurfaceVariant when 0).
+     */
+    public static void DragHandle(Composer composer, Object modifier, float width, float height, Object shape,
+            long color) {
+        Modifier bar = SizeKt.size(ModifierCompanion.INSTANCE, width != 0f ? width : 32f, height != 0f ? height : 4f);
+        Surface(composer, PaddingKt.padding(Modifier.of(modifier), 0f, 22f), shape != null ? shape : new RoundedCornerShape(28f),
+                color != 0L ? color : MaterialTheme.colorScheme(composer).onSurfaceVariant, 0L, new ComposeFunction() {
+                    @Override
+                    public Object invoke(Object c, Object changed) {
+                        Box((Composer) c, bar, null);
+                        return Unit.INSTANCE;
+                    }
+                });
+    }
+
     public static void CircularProgressIndicator(Composer composer, Object modifier) {
         UiNode node = new UiNode("ProgressIndicator");
         node.modifier = Modifier.of(modifier);

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Short-name holder: K is an icon getter (placeholder art). */
+/** Short-name holder: K is an icon getter (placeholder art), b is Color(argb). */
 public final class r20 {
     private r20() {}
 
     public static pi1 K() {
         return PlaceholderIcons.get("r20.K", PlaceholderIcons.DIAMOND);
+    }
+
+    public static long b(int argb) {
+        return Colors.pack(argb);
     }
 }

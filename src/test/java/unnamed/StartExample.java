@@ -24,7 +24,8 @@ public class StartExample {
         String[] parts = compose.split(":");
         Object body = Class.forName("unnamed." + parts[0]).getConstructor(int.class).newInstance(Integer.parseInt(parts[1]));
         ComposeView host = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
-        host.setContent(body, body instanceof ComposeFunction ? null : RowScopeInstance.INSTANCE, null);
+        if (body instanceof la1) host.setContent(body, SlotScopeInstance.INSTANCE, SlotScopeInstance.INSTANCE);
+        else host.setContent(body, body instanceof ComposeFunction ? null : RowScopeInstance.INSTANCE, null);
         System.out.println(host.describe());
     }
 }

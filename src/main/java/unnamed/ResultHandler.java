@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a {@link ComposeWrapper} hands its results to. */
+public interface ResultHandler {}

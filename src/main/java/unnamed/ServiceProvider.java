@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What provides a {@link ComposeWrapper}'s services. */
+public interface ServiceProvider {}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's theme colour setting: the colour picked in the theme settings, kept in the app's preferences. */
+public class ThemeColorSetting {
+    public static final String PREFERENCES = "settings";
+    public static final String KEY = "theme_color";
+    /** The colour before one is picked: Material's baseline primary. */
+    public static final int DEFAULT_COLOR = 0xFF6750A4;
+
+    /** The stored theme colour, as an ARGB int. */
+    public int themeColor() {
+        return App.instance.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getInt(KEY, DEFAULT_COLOR);
+    }
+}

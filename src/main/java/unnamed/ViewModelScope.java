@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The scope a {@link ComposeWrapper} belongs to. */
+public interface ViewModelScope {}

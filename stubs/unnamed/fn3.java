@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Short name of foundation's padding modifiers: A is padding(horizontal, vertical), C padding per side. */
+public final class fn3 {
+    private fn3() {}
+
+    public static ea2 A(ea2 modifier, float horizontal, float vertical, int defaultMask) {
+        return PaddingKt.padding((Modifier) modifier, horizontal, vertical);
+    }
+
+    public static ea2 C(ea2 modifier, float start, float top, float end, float bottom, int defaultMask) {
+        return ((Modifier) modifier).padding(start, top, end, bottom);
+    }
+}

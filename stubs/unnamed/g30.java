@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Short-name holder: u is Modifier.clip(shape), I an icon getter (placeholder art). */
+public final class g30 {
+    private g30() {}
+
+    public static ea2 u(ea2 modifier, Shape shape) {
+        return ((Modifier) modifier).clip(shape);
+    }
+
+    public static pi1 I() {
+        return PlaceholderIcons.get("g30.I", PlaceholderIcons.PLUS);
+    }
+}
