@@ -1,18 +1,31 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's RoundedCornerShape: one corner radius in dp. One first-commit file keeps
- * a shape in a Modifier-typed local, so a shape is a (no-op) Modifier too.
+ * Stand-in for Compose's RoundedCornerShape (corners in dp or in percent of the shorter side), with
+ * CircleShape (50 %) and RectangleShape (no rounding). One first-commit file keeps a shape in a
+ * Modifier-typed local, so a shape is a (no-op) Modifier too.
  */
-public final class RoundedCornerShape extends Modifier {
-    public final float radius;
+public final class RoundedCornerShape extends Modifier implements Shape {
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(0f, 50, "CircleShape");
+    public static final RoundedCornerShape RectangleShape = new RoundedCornerShape(0f, 0, "RectangleShape");
 
-    public RoundedCornerShape(float radius) {
-        this.radius = radius;
+    public final float cornerDp;
+    public final int cornerPercent;
+    private final String name;
+
+    private RoundedCornerShape(float cornerDp, int cornerPercent, String name) {
+        this.cornerDp = cornerDp;
+        this.cornerPercent = cornerPercent;
+        this.name = name;
+    }
+
+    /** Corners of this radius in dp. */
+    public RoundedCornerShape(float cornerDp) {
+        this(cornerDp, 0, "RoundedCornerShape(" + cornerDp + "dp)");
     }
 
     @Override
     public String toString() {
-        return "RoundedCornerShape(" + radius + ")";
+        return name;
     }
 }

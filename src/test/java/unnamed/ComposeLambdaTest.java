@@ -51,7 +51,7 @@ public class ComposeLambdaTest {
             host.setContent(new ComposeLambda(action("dialog " + index), index));
             UiNode button = button(host);
             assertEquals(index == 1 ? "Button" : "TextButton", button.kind);
-            if (index == 12 || index == 13) assertEquals(8f, ((RoundedCornerShape) button.shape).radius, 0f);
+            if (index == 12 || index == 13) assertEquals(8f, ((RoundedCornerShape) button.shape).cornerDp, 0f);
             button.onClick.invoke();
             assertEquals("dialog " + index, ran.get(ran.size() - 1));
         }
