@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DividerColor {
     public static final Object rowArrangement = "SpaceBetween";
-    public static final ComposableLambda modulePageMenuContent = null;
+    public static final ComposableLambda modulePageMenuContent = new ComposableLambda(new ComposeLambda0(2), false, -1846539152);
     public static final ComposableLambda uninstallButtonContent = new ComposableLambda(new ComposableLambdaDispatcher2(20), false, 11070022);
 
     private DividerColor() {}
