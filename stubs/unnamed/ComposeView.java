@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.Typeface;
+import android.text.method.LinkMovementMethod;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -106,6 +107,7 @@ public class ComposeView extends FrameLayout {
             width = (int) px(size.args[0]);
             height = (int) px(size.args[1]);
         }
+        if (m.find("width") != null) width = (int) px(m.find("width").args[0]);
         if (m.find("height") != null) height = (int) px(m.find("height").args[0]);
         if (m.find("fillMaxWidth") != null) width = ViewGroup.LayoutParams.MATCH_PARENT;
         parent.addView(view, new LinearLayout.LayoutParams(width, height));
@@ -116,7 +118,8 @@ public class ComposeView extends FrameLayout {
         View view;
         if ("Text".equals(node.kind)) {
             TextView text = new TextView(context);
-            text.setText(node.text);
+            text.setText(node.spanned != null ? node.spanned : node.text);
+            if (node.spanned != null) text.setMovementMethod(LinkMovementMethod.getInstance());
             text.setTextColor(Colors.toArgb(node.color));
             if (node.style != null) text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.style.fontSize);
             int weight = node.font instanceof FontWeight ? ((FontWeight) node.font).weight

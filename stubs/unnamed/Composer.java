@@ -464,9 +464,11 @@ public class Composer extends hb1 {
     public void callWith(Object content, Object first, Object second) {
         if (content == null) return;
         startRestartGroup(content.getClass().getName().hashCode());
-        if (content instanceof la1 && second != null) {
+        // A ComposableLambda takes the arguments its body takes.
+        Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block() : content;
+        if (body instanceof la1 && second != null) {
             ((la1) content).u(first, second, this, 0);
-        } else if (content instanceof Function3 && (first != null || !(content instanceof ComposeFunction))) {
+        } else if (body instanceof Function3 && (first != null || !(body instanceof ComposeFunction))) {
             ((Function3) content).invoke(first, this, 0);
         } else {
             ((ComposeFunction) content).invoke(this, 0);

@@ -92,6 +92,32 @@ public final class Material3 {
         composer.emit(node, null);
     }
 
+    /** Material 3's loading indicator, in the colour given or the theme's primary. */
+    public static void LoadingIndicator(Composer composer, Object modifier, long color) {
+        UiNode node = new UiNode("LoadingIndicator");
+        node.modifier = Modifier.of(modifier);
+        node.color = color != 0L ? color : MaterialTheme.colorScheme(composer).primary;
+        composer.emit(node, null);
+    }
+
+    /** A menu's group of items: the items (content, in a column) on the container colour or the theme's. */
+    public static void DropdownMenuGroup(Composer composer, Object shape, Object modifier, long containerColor,
+            Object content) {
+        UiNode node = new UiNode("DropdownMenuGroup");
+        node.modifier = Modifier.of(modifier);
+        node.shape = shape;
+        node.background = containerColor != 0L ? containerColor : MaterialTheme.colorScheme(composer).surfaceContainer;
+        composer.emit(node, () -> composer.call(content, ColumnScopeInstance.INSTANCE));
+    }
+
+    /** A menu item: its text content; a click runs onClick. */
+    public static void DropdownMenuItem(Composer composer, Object text, Function0 onClick, Object modifier) {
+        UiNode node = new UiNode("DropdownMenuItem");
+        node.modifier = Modifier.of(modifier);
+        node.onClick = onClick;
+        composer.emit(node, () -> composer.call(text, null));
+    }
+
     /** Composes several content lambdas one after the other, as one content. */
     public static final class Slots implements ComposeFunction, Function3 {
         private final Object[] slots;

@@ -57,6 +57,11 @@ public class Modifier implements ea2 {
         return then("padding", start, top, end, bottom);
     }
 
+    /** Fills the shape behind the content with a packed colour. */
+    public Modifier background(long color, Object shape) {
+        return then("background", color, shape);
+    }
+
     /** A modifier-typed argument, or the empty modifier when none was given. */
     public static Modifier of(Object modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's size modifiers (size, height, fillMaxWidth) and materializeModifier. */
+/** Stand-in for Compose's size modifiers (size, width, height, fillMaxWidth) and materializeModifier. */
 public final class SizeKt {
     private SizeKt() {}
 
@@ -10,6 +10,10 @@ public final class SizeKt {
 
     public static Modifier size(Modifier modifier, float width, float height) {
         return modifier.then("size", width, height);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.then("width", width);
     }
 
     public static Modifier height(Modifier modifier, float height) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's Text: emits a Text node with the string, its modifier, colour, size,
- * font and style. A colour or size of 0 (not given) falls back to the style and the theme.
+ * Stand-in for Material 3's Text: emits a Text node with the string (or annotated string), its
+ * modifier, colour, size, font and style. A colour or size of 0 (not given) falls back to the
+ * style and the theme.
  */
 public final class TextKt {
     private TextKt() {}
@@ -23,6 +24,18 @@ public final class TextKt {
             node.style = sized;
         }
         node.font = font != null ? font : fontFamily;
+        composer.emit(node, null);
+    }
+
+    /** Text of an AnnotatedString on a background (0: none); its links open through the composition's uri handler. */
+    public static void Text(AnnotatedString text, Object modifier, long background, Composer composer) {
+        UiNode node = new UiNode("Text");
+        node.text = text.text;
+        node.spanned = text.toSpanned((hd) composer.consume(CompositionLocals.LocalUriHandler));
+        node.modifier = Modifier.of(modifier);
+        node.color = MaterialTheme.colorScheme(composer).onSurface;
+        node.style = MaterialTheme.typography(composer).bodyLarge;
+        node.background = background;
         composer.emit(node, null);
     }
 }

@@ -15,6 +15,8 @@ public class UiNode {
     public String kind;
     public final List<UiNode> children = new ArrayList<>();
     public String text;
+    /** The text with its styles and links as Android spans, when the text is an AnnotatedString. */
+    public CharSequence spanned;
     public Object icon;
     public String contentDescription;
     public long color;

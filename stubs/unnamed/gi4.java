@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Short name of kotlin.Unit: {@code gi4.a} is the one {@link Unit} instance. */
-public final class gi4 {
-    public static final Unit a = Unit.INSTANCE;
-
-    private gi4() {}
+/**
+ * Short name of kotlin.Unit: {@code gi4.a} is the one {@link Unit} instance, which is also a
+ * {@code gi4} (files keep it in locals of this type).
+ */
+public interface gi4 {
+    Unit a = Unit.INSTANCE;
 }

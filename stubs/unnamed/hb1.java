@@ -48,8 +48,8 @@ public abstract class hb1 {
         composer().startReusableNode();
     }
 
-    public final void k(NodeFactory factory) {
-        composer().createNode(factory);
+    public final void k(ga0 factory) {
+        composer().createNode((NodeFactory) factory);
     }
 
     public final void o0() {

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Short-name holder: K is an icon getter (placeholder art). */
+/** Short-name holder: K is an icon getter (placeholder art), I is currentCompositeKeyHash. */
 public final class r20 {
     private r20() {}
 
     public static pi1 K() {
         return PlaceholderIcons.get("r20.K", PlaceholderIcons.DIAMOND);
+    }
+
+    public static long I(hb1 composer) {
+        return CompositionKeys.currentCompositeKeyHash((Composer) composer);
     }
 }

@@ -8,6 +8,14 @@ public final class zn3 {
         return SizeKt.size((Modifier) modifier, size);
     }
 
+    public static ea2 c(ea2 modifier, float fraction) {
+        return SizeKt.fillMaxWidth((Modifier) modifier, fraction);
+    }
+
+    public static ea2 d(ea2 modifier, float height) {
+        return SizeKt.height((Modifier) modifier, height);
+    }
+
     public static ea2 l(ea2 modifier, float width, float height) {
         return SizeKt.size((Modifier) modifier, width, height);
     }

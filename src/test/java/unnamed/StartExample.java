@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs MainActivity under Robolectric and prints what its screen shows. With
  * {@code -Dcompose=ClassName:index} it instead composes that first-commit lambda class with that
- * index in the host view (scopes and arguments the body needs are its usual ones) and prints it.
+ * index in the host view (scopes and arguments the body needs are its usual ones) and prints it;
+ * {@code -Dcompose=ClassName:index:ScopeClass} gives the body that scope's INSTANCE instead of a row's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
@@ -23,8 +24,9 @@ public class StartExample {
         }
         String[] parts = compose.split(":");
         Object body = Class.forName("unnamed." + parts[0]).getConstructor(int.class).newInstance(Integer.parseInt(parts[1]));
+        Object scope = parts.length > 2 ? Class.forName("unnamed." + parts[2]).getField("INSTANCE").get(null) : RowScopeInstance.INSTANCE;
         ComposeView host = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
-        host.setContent(body, body instanceof ComposeFunction ? null : RowScopeInstance.INSTANCE, null);
+        host.setContent(body, body instanceof ComposeFunction ? null : scope, null);
         System.out.println(host.describe());
     }
 }

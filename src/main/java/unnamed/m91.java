@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Short-name holder: h shows an AnnotatedString on a background colour (null: none). */
+public final class m91 {
+    private m91() {}
+
+    public static void h(ea2 modifier, boolean selectable, Object onClick, Object text, Object style, r40 background,
+            hb1 composer, int changed) {
+        TextKt.Text((AnnotatedString) text, modifier, background != null ? background.value : 0L, (Composer) composer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Short-name holder: n is the About screen's content ({@link About#content}). */
+public final class x42 {
+    private x42() {}
+
+    public static void n(int changed, hb1 composer) {
+        About.content(changed, composer);
+    }
+}

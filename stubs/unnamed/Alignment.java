@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment values a layout is given; a layout node records the one it got. */
+public final class Alignment implements dt {
+    public static final Alignment TopStart = new Alignment("TopStart");
+    public static final Alignment Center = new Alignment("Center");
+    public static final Alignment Start = new Alignment("Start");
+    public static final Alignment CenterVertically = new Alignment("CenterVertically");
+
+    private final String name;
+
+    private Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

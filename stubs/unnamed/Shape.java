@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for Compose's Shape: the outline a clip, background or surface takes. */
+public interface Shape {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's TextDecoration. */
+public final class TextDecoration implements k54 {
+    public static final TextDecoration Underline = new TextDecoration();
+
+    private TextDecoration() {}
+}

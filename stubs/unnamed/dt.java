@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the vertical Alignment type; {@link Alignment} implements it. */
+public interface dt {}

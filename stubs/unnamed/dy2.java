@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Short-name holder: e starts a {@link PathBuilder} moved to a point, j is
+ * {@link ComposeChangedBits#paddedStringResource}, r and w are {@link ComposeOutlines}' steps.
+ */
+public final class dy2 {
+    private dy2() {}
+
+    public static be1 e(float x, float y) {
+        be1 path = new be1(1, false);
+        path.o(x, y);
+        return path;
+    }
+
+    public static String j(ea2 modifier, float width, hb1 composer, int id, hb1 sameComposer) {
+        return ComposeChangedBits.paddedStringResource(Modifier.of(modifier), width, (Composer) composer, id, (Composer) sameComposer);
+    }
+
+    public static void r(int hash, hb1 composer, vd setKeyHash, hb1 sameComposer, x7 attached) {
+        ComposeOutlines.updateCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setKeyHash, (Composer) sameComposer,
+                (NodeCallback) attached);
+    }
+
+    public static boolean w(hb1 composer, boolean first, boolean second) {
+        return ComposeOutlines.endNodes((Composer) composer, first, second);
+    }
+}

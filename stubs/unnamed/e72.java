@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the MeasurePolicy type; {@link MeasurePolicy} implements it. */
+public interface e72 {}

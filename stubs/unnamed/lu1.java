@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of the LazyItemScope type; {@link LazyItemScopeInstance} implements it. */
+public interface lu1 {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Short-name holder: s is an icon getter (placeholder art). */
+public final class lz2 {
+    private lz2() {}
+
+    public static pi1 s() {
+        return PlaceholderIcons.get("lz2.s", PlaceholderIcons.DIAMOND);
+    }
+}

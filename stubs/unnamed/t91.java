@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Short name of kotlin's Function0 as an onClick or onDismiss callback. */
+public interface t91 extends ValueProvider {}
