@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * Stand-in for small Compose lambdas merged into one class, picked by index (26 is the bottom
- * sheet's semantics block: it marks its node as a traversal group), and outlined helpers (a stringResource read in a
- * replaceable group of its own key, as Compose emits it).
+ * sheet's semantics block: it marks its node as a traversal group), and the Compose compiler's outlined steps (a spacer then a string,
+ * a path started at a point, a stringResource read in a replaceable group of its own key).
  */
 public final class ComposeChangedBits implements SuspendFunction0Holder {
     public final int index;
@@ -14,15 +14,17 @@ public final class ComposeChangedBits implements SuspendFunction0Holder {
         this.index = index;
     }
 
-    /** A spacer of {@code space} dp, then the string: the text of an icon-and-text button. */
-    public static String paddedStringResource(Modifier modifier, float space, Composer composer, int id, Composer sameComposer) {
-        Material3.Spacer(composer, SizeKt.size(modifier, space));
+    /** A spacer of the width in dp, then the string (the gap between a button's icon and its label). */
+    public static String paddedStringResource(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
+        Material3.Spacer(composer, SizeKt.width(modifier, width));
         return StringResources_androidKt.stringResource(id, sameComposer);
     }
 
     /** A path builder that has moved to (x, y). */
-    public static PathBuilder pathFrom(float x, float y) {
-        return new PathBuilder().moveTo(x, y);
+    public static be1 pathFrom(float x, float y) {
+        be1 path = new be1(1, false);
+        path.moveTo(x, y);
+        return path;
     }
 
     /** Sets the semantics properties of this block on the receiver (a property map). */

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Short-name holder: b caches the TwoTone.Search icon. */
+/** Short-name holder: b caches the TwoTone.Search icon, c is the Settings page ({@link MainPages#SettingsPage}). */
 public final class cz2 {
     public static pi1 b;
 
     private cz2() {}
+
+    public static void c(boolean argument, hb1 composer, int changed) {
+        MainPages.SettingsPage(argument, (Composer) composer, changed);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Short-name holder: e caches the Outlined.OpenInBrowser icon. */
+/** Short-name holder: e caches the Outlined.OpenInBrowser icon, C is materializeModifier. */
 public final class n30 {
     public static pi1 e;
 
     private n30() {}
+
+    public static ea2 C(hb1 composer, ea2 modifier) {
+        return ModifierMaterializer.materialize((Composer) composer, Modifier.of(modifier));
+    }
 }

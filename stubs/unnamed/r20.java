@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Short-name holder: K is an icon getter (placeholder art), b is Color(argb). */
+/** Short-name holder: K is an icon getter (placeholder art), b is Color(argb), I is currentCompositeKeyHash. */
 public final class r20 {
     private r20() {}
 
@@ -10,5 +10,9 @@ public final class r20 {
 
     public static long b(int argb) {
         return Colors.pack(argb);
+    }
+
+    public static long I(hb1 composer) {
+        return CompositionKeys.currentCompositeKeyHash((Composer) composer);
     }
 }

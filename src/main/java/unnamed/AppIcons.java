@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 
 /** The app's icons, and Compose's clickable modifier that R8 put in the same class. */
 public final class AppIcons {
-    public static final ComposableLambda manualDialogButtonContent = null;
+    public static final ComposableLambda manualDialogButtonContent = new ComposableLambda(new ComposableLambdas(19), false, 631492756);
     public static final ComposableLambda confirmButtonContent = new ComposableLambda(new ComposableLambdaDispatcher2(27), false, 1925965251);
 
     private AppIcons() {}

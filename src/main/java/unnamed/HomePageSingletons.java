@@ -2,7 +2,7 @@ package unnamed;
 
 /** Content lambdas of the home page. */
 public final class HomePageSingletons {
-    public static final ComposableLambda rebootMenuContent = null;
+    public static final ComposableLambda rebootMenuContent = new ComposableLambda(new ComposableLambdas(25), false, -15582482);
 
     private HomePageSingletons() {}
 }

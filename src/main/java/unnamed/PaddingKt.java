@@ -10,10 +10,10 @@ public final class PaddingKt {
     public static final ComposableLambda executeActionDialogTitle = new ComposableLambda(new TextContent(R.string.execute_action_title), false, 1577713290);
     public static final ComposableLambda executeActionDialogText = new ComposableLambda(new TextContent(R.string.execute_action_text), false, 1577713291);
     public static final ComposableLambda licenseButtonContent = new ComposableLambda(new ComposableLambdaDispatcher2(1), false, -928467964);
-    public static final ComposableLambda susfsHeaderButtonContent = null;
-    public static final ComposableLambda susfsApplyButtonContent = null;
-    public static final ComposableLambda susfsResetButtonContent = null;
-    public static final ComposableLambda slotInfoButtonContent = null;
+    public static final ComposableLambda susfsHeaderButtonContent = new ComposableLambda(new SuSFSComposableLambda(2), false, 574284385);
+    public static final ComposableLambda susfsApplyButtonContent = new ComposableLambda(new SuSFSComposableLambda(17), false, -40478580);
+    public static final ComposableLambda susfsResetButtonContent = new ComposableLambda(new SuSFSComposableLambda(19), false, -611729813);
+    public static final ComposableLambda slotInfoButtonContent = new ComposableLambda(new SuSFSComposableLambda(12), false, 1422133692);
 
     private PaddingKt() {}
 
