@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for rememberComposableLambda (one ComposableLambda per call site, its body kept
- * current), and another name of {@link TextKt#Text}.
+ * Other names of {@link ComposableLambdaKt#rememberComposableLambda} and of {@link TextKt#Text}.
  */
 public final class TextComposables {
     private TextComposables() {}
@@ -15,13 +14,6 @@ public final class TextComposables {
     }
 
     public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new ComposableLambda(block, true, key);
-            composer.updateRememberedValue(remembered);
-        } else {
-            ((ComposableLambda) remembered).update(block);
-        }
-        return (ComposableLambda) remembered;
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer);
     }
 }

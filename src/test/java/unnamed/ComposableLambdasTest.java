@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableLambdasTest {
@@ -124,15 +125,17 @@ public class ComposableLambdasTest {
 
     @Test
     public void bottomBarDestinationsShowTheirPagesPieces() {
-        String home = compose(11, new tn0(false)).describe();
-        assertTrue(home, home.contains("<DropdownMenuGroup>") && home.contains("\"Reboot to EDL\"") && home.contains("\"Jailbreak\""));
+        ComposeView home = compose(11, new tn0(false));
+        assertTrue(home.describe().contains("\"Jailbreak\"") && !home.describe().contains("\"Reboot to EDL\""));
+        home.click("Reboot");
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.describe(), home.describe().contains("<DropdownMenuGroup>") && home.describe().contains("\"Reboot to EDL\""));
+        String superUser = compose(12, new tn0(true)).describe();
+        assertTrue(superUser, superUser.contains("ImageView <Icon> [SakiSU]") && superUser.contains("o10.F"));
         String module = compose(13, new tn0(false)).describe();
-        assertTrue(module, module.contains("\"Cancel\"") && module.contains("Outlined.PlayArrow") && module.contains("r20.K"));
-        for (int page : new int[] {12, 14}) {
-            UiNode column = node(compose(page, new tn0(true)), 0);
-            assertEquals("Column", column.kind);
-            assertTrue(column.shownChildren().isEmpty());
-        }
+        assertTrue(module, module.contains("\"Cancel\"") && module.contains("Outlined.PlayArrow") && module.contains("\"WebUI\""));
+        String settings = compose(14, new tn0(true)).describe();
+        assertTrue(settings, settings.contains("\"Uninstall\"") && settings.contains("\"OK\"") && settings.contains("\"Cancel\""));
     }
 
     @Test
