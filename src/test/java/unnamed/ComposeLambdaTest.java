@@ -46,10 +46,14 @@ public class ComposeLambdaTest {
 
     @Test
     public void dialogButtonsRunTheCapturedActionOnce() {
-        for (int index : new int[] {1, 2, 4, 6, 7, 10, 11, 12, 13, 14, 17, 18}) {
+        String[] labels = {"OK", "Cancel", "Cancel", "Yes", "No", "Cancel", "Cancel", "Cancel", "Close", "OK", "Cancel", "Add"};
+        int[] indexes = {1, 2, 4, 6, 7, 10, 11, 12, 13, 14, 17, 18};
+        for (int i = 0; i < indexes.length; i++) {
+            int index = indexes[i];
             ComposeView host = new ComposeView(activity);
             host.setContent(new ComposeLambda(action("dialog " + index), index));
             UiNode button = button(host);
+            assertEquals("dialog " + index, labels[i], button.descendants().get(0).text);
             assertEquals(index == 1 ? "Button" : "TextButton", button.kind);
             if (index == 12 || index == 13) assertEquals(8f, ((RoundedCornerShape) button.shape).cornerDp, 0f);
             button.onClick.invoke();

@@ -51,6 +51,21 @@ public class ScreenContentLambdaTest {
     }
 
     @Test
+    public void rebootActionShowsItsMenuWhileOpenAndItsDismissClosesIt() {
+        MutableStateHolder open = new MutableStateHolder(false);
+        ComposeView host = compose(open, 2);
+        assertTrue(host.describe().contains("Filled.PowerSettingsNew [Reboot]"));
+        assertNull(host.find("Reboot to recovery"));
+        open.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(host.describe().contains("\"Reboot to recovery\""));
+        host.root().descendants().stream().filter(n -> "DropdownMenu".equals(n.kind)).findFirst().get().onClick.invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, open.getValue());
+        assertNull(host.find("Reboot to recovery"));
+    }
+
+    @Test
     public void buttonsRunTheirCallbackOverTheHolder() {
         int[][] cases = {{3, 1}, {4, 1}, {7, 1}, {8, 1}, {9, 1}, {10, 2}, {13, 2}, {15, 2}, {16, 2}, {19, 1}, {20, 1}};
         for (int[] c : cases) {
