@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in for Material 3's SnackbarData: the message a snackbar shows. */
+/** Stand-in for Material 3's SnackbarData: the visuals of the snackbar shown, and their message. */
 public class SnackbarMessage {
+    public final SnackbarVisuals visuals;
     public final String message;
 
+    public SnackbarMessage(SnackbarVisuals visuals) {
+        this.visuals = visuals;
+        this.message = visuals.message;
+    }
+
     public SnackbarMessage(String message) {
-        this.message = message;
+        this(new SnackbarVisuals(message));
     }
 }

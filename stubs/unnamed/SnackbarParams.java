@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in for Material 3's SnackbarData: the visuals of the snackbar shown. */
-public final class SnackbarParams {
-    public final SnackbarVisuals visuals;
-
+/** Another name of {@link SnackbarMessage} (Material 3's SnackbarData). */
+public final class SnackbarParams extends SnackbarMessage {
     public SnackbarParams(SnackbarVisuals visuals) {
-        this.visuals = visuals;
+        super(visuals);
     }
 }
