@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The lazy list's last item (variant 1): a row of two clickable texts that run the header and
- * footer callbacks. The first commit holds no body for it; the texts name the callbacks.
+ * The lazy list's last item (variant 1): a row of two buttons, the first running the header
+ * callback, the second the footer callback.
  */
 public final class HeaderFooterLambda implements Function3 {
     public final FlashState header;
@@ -20,10 +20,8 @@ public final class HeaderFooterLambda implements Function3 {
         Composer c = (Composer) composer;
         UiNode row = new UiNode("Row");
         c.emit(row, () -> {
-            TextKt.Text("Header", ModifierCompanion.INSTANCE.then("clickable", header), 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
-            TextKt.Text("Footer", ModifierCompanion.INSTANCE.then("clickable", footer), 0L, 0L, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, c, 0, 0, 262140);
+            ListItemStyles.Button(header, null, true, null, null, null, null, null, null, DefaultValues.headerButtonContent, c, 0, 0);
+            ListItemStyles.Button(footer, null, true, null, null, null, null, null, null, DefaultValues.footerButtonContent, c, 0, 0);
         });
         return Unit.INSTANCE;
     }

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A row of the lazy list's items section: {@code (itemScope, index, composer, changed)} shows the
- * index-th element. The first commit holds no row body, so the row shows the element's text; the
- * two callbacks and the flag are kept for it.
+ * index-th element, then an Edit button handing it to {@code itemContent} and a Delete button
+ * handing it to {@code itemActions}.
  */
 public final class ItemContentLambda implements la1 {
     public final List list;
@@ -25,13 +25,24 @@ public final class ItemContentLambda implements la1 {
 
     @Override
     public Object u(Object itemScope, Object row, Object composer, Object changed) {
-        showRow(list.get((Integer) row), (Composer) composer);
+        showRow(list.get((Integer) row), (Composer) composer, new SuspendFunction0Holder[] {itemContent, itemActions},
+                DefaultValues.itemEditContent, DefaultValues.itemDeleteContent);
         return Unit.INSTANCE;
     }
 
-    /** One row: the element's text. */
-    static void showRow(Object element, Composer composer) {
-        TextKt.Text(String.valueOf(element), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
-                0, 0, 262142);
+    /**
+     * One row: the element's text, then one icon button per callback, in order; a click hands the
+     * element to that button's callback (a null callback's click does nothing).
+     */
+    static void showRow(Object element, Composer composer, SuspendFunction0Holder[] callbacks, ComposableLambda... icons) {
+        composer.emit(new UiNode("Row"), () -> {
+            TextKt.Text(String.valueOf(element), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    0, 0, 262142);
+            for (int i = 0; i < icons.length; i++) {
+                SuspendFunction0Holder callback = callbacks[i];
+                ListItemStyles.IconButton(() -> callback == null ? Unit.INSTANCE : callback.invoke(element), null, true, null,
+                        null, icons[i], composer, 0, 0);
+            }
+        });
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -22,10 +24,19 @@ public class LazyItemsContentTest {
         return new LinkedHashSet<>(List.of(elements));
     }
 
-    @Test
-    public void theLazyColumnShowsEverySectionInOrder() {
+    /** A callback that records its name and the element it is handed. */
+    private static SuspendFunction0Holder recorder(List<String> calls, String name) {
+        return new SuspendFunction0Holder() {
+            @Override
+            public Object invoke(Object element) {
+                calls.add(name + " " + element);
+                return Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static ComposeView show(LazyItemsContent content) {
         ComposeView host = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
-        LazyItemsContent content = list(set("/b", "/a"), set("/x"));
         host.setContent(new ComposeFunction() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -33,9 +44,55 @@ public class LazyItemsContentTest {
                 return Unit.INSTANCE;
             }
         });
+        return host;
+    }
+
+    private static List<String> texts(ComposeView host) {
         List<String> shown = new ArrayList<>();
-        for (UiNode node : host.root().descendants()) if (node.text != null) shown.add(node.text);
-        assertEquals(List.of("List header", "Items", "/b", "/a", "Extra items", "/x", "Header", "Footer"), shown);
+        for (UiNode node : host.root().descendants()) {
+            if (node.text != null) shown.add(node.text);
+            if (node.contentDescription != null) shown.add("[" + node.contentDescription + "]");
+        }
+        return shown;
+    }
+
+    /** Clicks the button showing this description in the row showing this text. */
+    private static void click(ComposeView host, String row, String description) {
+        ViewGroup rowView = (ViewGroup) host.find(row).getParent();
+        for (int i = 0; i < rowView.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            rowView.getChildAt(i).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            if (!found.isEmpty()) {
+                rowView.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError(description + " not in row " + row);
+    }
+
+    @Test
+    public void theKstatTabShowsItsSectionsAndRowsHandTheirElementToTheirCallbacks() {
+        List<String> calls = new ArrayList<>();
+        FlashState header = new FlashState() {
+            @Override
+            public Object invoke() {
+                return calls.add("header");
+            }
+        };
+        LazyItemsContent content = new LazyItemsContent(set("/b", "/a"), set("/x"), recorder(calls, "c1"), recorder(calls, "c2"),
+                false, recorder(calls, "c3"), recorder(calls, "c4"), recorder(calls, "c5"), recorder(calls, "c6"), header, null);
+        ComposeView host = show(content);
+        assertEquals(List.of("Static kstat configuration", "/b", "[Edit]", "[Delete]", "/a", "[Edit]", "[Delete]", "Kstat paths",
+                "/x", "[Edit]", "[Update]", "[Update with full clone]", "[Delete]", "Add", "Add"),
+                texts(host).subList(texts(host).indexOf("Static kstat configuration"), texts(host).size()));
+        for (String button : List.of("Edit", "Delete")) click(host, "/a", button);
+        for (String button : List.of("Edit", "Update", "Update with full clone", "Delete")) click(host, "/x", button);
+        host.click("Add");
+        assertEquals(List.of("c1 /a", "c2 /a", "c3 /x", "c4 /x", "c5 /x", "c6 /x", "header"), calls);
+
+        assertEquals(List.of("About kstat", "Add statically: spoof the stat of a path before it is mounted.",
+                "Add: spoof the stat of a path with the values you give.", "Update: refresh the spoofed stat of a path.",
+                "Full clone: copy every stat field from the original path.", "No kstat configuration", "Add", "Add"), texts(show(list(set(), set()))));
     }
 
     /** Each section as its first text, or its row keys; the title sections and rows in set order. */
@@ -51,7 +108,7 @@ public class LazyItemsContentTest {
             } else {
                 Object block = ((ComposableLambda) section.content).block();
                 out.append(block instanceof HeaderFooterLambda ? "headerFooter" : new String[] {"header", "title", "extraTitle",
-                        "empty"}[((LazyListSections) block).index]);
+                        "empty"}[((ComposeLambda2) block).$id - 12]);
             }
             out.append(", ");
         }
