@@ -15,15 +15,11 @@ public class TreeNode {
     public boolean isAttached = true;
     public List<TreeNode> layoutChildren = new ArrayList<>();
 
-    /** The kinds of this node, of the rest of its chain and of every node below its layout node. */
+    /**
+     * The kinds of this node and of the rest of its own chain (as Compose's node chain keeps it);
+     * the nodes of its layout children are not included.
+     */
     public int getAggregateChildKindSet() {
-        if (child != null) {
-            return kindSet | child.getAggregateChildKindSet();
-        }
-        int kinds = kindSet;
-        for (TreeNode head : layoutChildren) {
-            kinds |= head.getAggregateChildKindSet();
-        }
-        return kinds;
+        return kindSet | (child == null ? 0 : child.getAggregateChildKindSet());
     }
 }

@@ -179,6 +179,18 @@ public class SuspendStateMachineTest {
         assertEquals(List.of("slop, focused true"), log);
         assertTrue(past.changes.get(0).isConsumed() && rest.changes.get(0).isConsumed());
         assertEquals(List.of(UnitValue.INSTANCE), completed);
+
+        // A focus target two layout levels down (node, then a layout child, then the target).
+        FocusTarget grandchild = new FocusTarget();
+        TreeNode top = new TreeNode(), middle = new TreeNode();
+        top.layoutChildren.add(middle);
+        middle.layoutChildren.add(grandchild);
+        PointerAwaitScope second = new PointerAwaitScope(config, 100, 50);
+        new SuspendStateMachine(new HandwritingNode(top, false, () -> log.add("slop, focused " + grandchild.focused)), null, 4)
+                .invoke(second, completion);
+        second.dispatch(stylus(PRESS, 0, 10, false, true));
+        second.dispatch(stylus(MOVE, 20, 15, true, true));
+        assertEquals(List.of("slop, focused true", "slop, focused true"), log);
     }
 
     @Test
