@@ -4,13 +4,20 @@ import java.util.Map;
 
 /**
  * The Home top bar's reboot menu: one item per reboot option, and the reboot an item asks for,
- * run through the root shell as {@code svc power reboot [reason]}.
+ * run through the root shell as {@code svc power reboot [reason]}, or, for a soft reboot, as a
+ * restart of the Android framework ({@code setprop ctl.restart zygote}).
  */
 public final class RebootMenu {
     private RebootMenu() {}
 
-    /** The shell command that reboots with the reason; an empty reason is a plain reboot. */
+    /**
+     * The shell command that reboots with the reason; an empty reason is a plain reboot, and
+     * "soft_reboot" restarts the framework only.
+     */
     public static String command(String reason) {
+        if (reason.equals("soft_reboot")) {
+            return "setprop ctl.restart zygote";
+        }
         return reason.isEmpty() ? "svc power reboot" : "svc power reboot " + reason;
     }
 

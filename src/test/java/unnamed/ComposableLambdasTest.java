@@ -202,11 +202,12 @@ public class ComposableLambdasTest {
         ComposeView host = compose(24);
         ((View) host.find("Reboot to recovery").getParent()).performClick();
         ((View) host.find("Reboot").getParent()).performClick();
-        assertEquals(List.of("svc power reboot recovery", "svc power reboot"), RootShell.commands());
-        assertTrue(RebootMenu.reboot("soft_reboot"));
+        ((View) host.find("Soft reboot").getParent()).performClick();
+        assertEquals(List.of("svc power reboot recovery", "svc power reboot", "setprop ctl.restart zygote"), RootShell.commands());
+        assertTrue(RebootMenu.reboot("bootloader"));
         RootShell.setFailing(true);
         assertFalse(RebootMenu.reboot("userspace"));
-        assertEquals("svc power reboot userspace", RootShell.commands().get(3));
+        assertEquals("svc power reboot userspace", RootShell.commands().get(4));
         RootShell.reset();
     }
 

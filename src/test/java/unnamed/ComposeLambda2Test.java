@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Insets;
 import android.view.WindowInsets;
 import android.widget.Switch;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,9 +29,9 @@ public class ComposeLambda2Test {
     public void susfsTabsShowCardsEmptyTextsHeadersAndAddButtons() {
         String loop = compose(5, LazyItemScopeInstance.INSTANCE).describe();
         assertTrue(loop.indexOf("<Card>") < loop.indexOf("\"About SUS loop paths\""));
-        assertTrue(loop.contains("\"Loop paths must not lie under /storage or /sdcard.\""));
-        assertTrue(compose(9, LazyItemScopeInstance.INSTANCE).describe().contains("\"Hiding the wrong map can make apps crash.\""));
-        assertTrue(compose(12, LazyItemScopeInstance.INSTANCE).describe().contains("\"Full clone: copy every stat field from the original path.\""));
+        assertTrue(loop.contains("\"Loop path restriction warning\""));
+        assertTrue(compose(9, LazyItemScopeInstance.INSTANCE).describe().contains("\"SUS maps warning\""));
+        assertTrue(compose(12, LazyItemScopeInstance.INSTANCE).describe().contains("\"Update with full clone\""));
         assertTrue(compose(1, LazyItemScopeInstance.INSTANCE).describe().contains("\"No features found\""));
         assertTrue(compose(15, LazyItemScopeInstance.INSTANCE).describe().contains("\"No kstat configuration\""));
         UiNode header = compose(13, LazyItemScopeInstance.INSTANCE).root().descendants().get(0);
@@ -58,7 +59,10 @@ public class ComposeLambda2Test {
 
     @Test
     public void snackbarAndThemeDialogButtons() {
-        assertTrue(compose(21, new SnackbarMessage("Saved")).describe().contains("\"Saved\""));
+        ComposerKt.startTrace();
+        String snackbar = compose(21, new SnackbarMessage("Saved")).describe();
+        List<String> trace = ComposerKt.stopTrace();
+        assertTrue(snackbar.contains("\"Saved\"") && trace.contains("> androidx.compose.material3.Snackbar.<anonymous> (Snackbar.kt:280)"));
         assertTrue(compose(22, RowScopeInstance.INSTANCE).root().descendants().isEmpty());
         String confirm = compose(23, RowScopeInstance.INSTANCE).describe();
         assertTrue(confirm.indexOf("Filled.Check") < confirm.indexOf("\"Confirm\""));

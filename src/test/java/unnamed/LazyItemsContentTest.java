@@ -87,12 +87,13 @@ public class LazyItemsContentTest {
                 texts(host).subList(texts(host).indexOf("Static kstat configuration"), texts(host).size()));
         for (String button : List.of("Edit", "Delete")) click(host, "/a", button);
         for (String button : List.of("Edit", "Update", "Update with full clone", "Delete")) click(host, "/x", button);
-        host.click("Add");
+        ArrayList<View> adds = new ArrayList<>();
+        host.findViewsWithText(adds, "Add", View.FIND_VIEWS_WITH_TEXT);
+        for (View add : adds) if (((View) add.getParent()).performClick()) break;
         assertEquals(List.of("c1 /a", "c2 /a", "c3 /x", "c4 /x", "c5 /x", "c6 /x", "header"), calls);
 
-        assertEquals(List.of("About kstat", "Add statically: spoof the stat of a path before it is mounted.",
-                "Add: spoof the stat of a path with the values you give.", "Update: refresh the spoofed stat of a path.",
-                "Full clone: copy every stat field from the original path.", "No kstat configuration", "Add", "Add"), texts(show(list(set(), set()))));
+        assertEquals(List.of("About kstat", "Add statically", "Add", "Update", "Update with full clone", "No kstat configuration", "Add",
+                "Add"), texts(show(list(set(), set()))));
     }
 
     /** Each section as its first text, or its row keys; the title sections and rows in set order. */

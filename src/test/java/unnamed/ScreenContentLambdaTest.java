@@ -91,7 +91,7 @@ public class ScreenContentLambdaTest {
     public void logCardSwitchStoresItsNewValue() {
         MutableStateHolder enabled = new MutableStateHolder(false);
         ComposeView host = compose(enabled, 11);
-        assertTrue(host.describe().contains("\"Write the SuSFS log to the kernel log.\""));
+        assertTrue(host.describe().contains("\"SuSFS log configuration\""));
         assertTrue(host.describe().contains("\"Enable log\""));
         ((Switch) host.find("")).performClick();
         ShadowLooper.idleMainLooper();

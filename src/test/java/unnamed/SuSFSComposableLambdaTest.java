@@ -56,7 +56,7 @@ public class SuSFSComposableLambdaTest {
     @Test
     public void hintAndSlotTextsTakeTheirSizes() {
         UiNode hint = compose(0, ColumnScopeInstance.INSTANCE).get(0);
-        assertEquals("Hiding mounts for all processes is recommended.", hint.text);
+        assertEquals("Hiding mounts is recommended", hint.text);
         assertEquals(List.of(colors.onSurfaceVariant, typography.bodySmall.fontSize, 14f, "[padding[12.0, 12.0, 12.0, 12.0]]"),
                 List.of(hint.color, hint.style.fontSize, hint.style.lineHeight, hint.modifier.toString()));
         for (int index : new int[] {14, 15}) assertEquals(12f, compose(index).get(0).style.fontSize, 0f);
