@@ -56,18 +56,10 @@ public class LazyItemsContentTest {
         return shown;
     }
 
-    /** Clicks the button showing this description in the row showing this text. */
-    private static void click(ComposeView host, String row, String description) {
+    /** Clicks every button of the row showing this text, in order (the text is the row's first view). */
+    private static void clickEveryButton(ComposeView host, String row) {
         ViewGroup rowView = (ViewGroup) host.find(row).getParent();
-        for (int i = 0; i < rowView.getChildCount(); i++) {
-            ArrayList<View> found = new ArrayList<>();
-            rowView.getChildAt(i).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            if (!found.isEmpty()) {
-                rowView.getChildAt(i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError(description + " not in row " + row);
+        for (int i = 1; i < rowView.getChildCount(); i++) rowView.getChildAt(i).performClick();
     }
 
     @Test
@@ -85,8 +77,8 @@ public class LazyItemsContentTest {
         assertEquals(List.of("Static kstat configuration", "/b", "[Edit]", "[Delete]", "/a", "[Edit]", "[Delete]", "Kstat paths",
                 "/x", "[Edit]", "[Update]", "[Update with full clone]", "[Delete]", "Add", "Add"),
                 texts(host).subList(texts(host).indexOf("Static kstat configuration"), texts(host).size()));
-        for (String button : List.of("Edit", "Delete")) click(host, "/a", button);
-        for (String button : List.of("Edit", "Update", "Update with full clone", "Delete")) click(host, "/x", button);
+        clickEveryButton(host, "/a");
+        clickEveryButton(host, "/x");
         ArrayList<View> adds = new ArrayList<>();
         host.findViewsWithText(adds, "Add", View.FIND_VIEWS_WITH_TEXT);
         for (View add : adds) if (((View) add.getParent()).performClick()) break;
