@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda body of 0, 1 or 2
  * parameters and calls it in a restart group of its own key. The body gets the caller's changed
  * flags plus this lambda's own bits: "same" when the same lambda with the same body runs again,
  * so an unchanged body skips and keeps its output; a new body (see {@link #update}) runs.
  */
-public class ComposableLambda implements ComposableContent, Function3, la1 {
+public class ComposableLambda implements ComposableContent, Function3, Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -55,10 +58,10 @@ public class ComposableLambda implements ComposableContent, Function3, la1 {
     }
 
     @Override
-    public Object u(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((la1) block).u(p1, p2, c, dirty(c, (Integer) changed, 2));
+        Object result = ((Function4) block).invoke(p1, p2, c, dirty(c, (Integer) changed, 2));
         c.endRestartGroup().updateScope(new Restart(this, p1, p2, 2));
         return result;
     }
@@ -81,7 +84,7 @@ public class ComposableLambda implements ComposableContent, Function3, la1 {
         public Object invoke(Object composer, Object changed) {
             if (arity == 0) return lambda.invoke(composer, (Object) 1);
             if (arity == 1) return lambda.invoke(p1, composer, 1);
-            return lambda.u(p1, p2, composer, 1);
+            return lambda.invoke(p1, p2, composer, 1);
         }
     }
 }

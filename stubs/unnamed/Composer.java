@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose's runtime Composer (ComposerImpl): a small slot table kept per group, so
@@ -466,8 +467,8 @@ public class Composer extends hb1 {
         startRestartGroup(content.getClass().getName().hashCode());
         // A ComposableLambda takes the arguments its body takes.
         Object body = content instanceof ComposableLambda ? ((ComposableLambda) content).block() : content;
-        if (body instanceof la1 && second != null) {
-            ((la1) content).u(first, second, this, 0);
+        if (body instanceof Function4 && second != null) {
+            ((Function4) content).invoke(first, second, this, 0);
         } else if (body instanceof Function3 && (first != null || !(body instanceof ComposeFunction))) {
             ((Function3) content).invoke(first, this, 0);
         } else {

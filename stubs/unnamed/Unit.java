@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.Unit: the one value every composable lambda returns. */
-public final class Unit implements gi4 {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {}

@@ -6,7 +6,7 @@ import com.sakisu.sakisu.R;
  * Holds the bodies of the composable singleton lambdas of MainActivity, ModulePage and ModuleRepo;
  * the index chosen at construction selects which body runs.
  */
-public final class ComposableLambdaDispatcher implements ka1 {
+public final class ComposableLambdaDispatcher implements Function3 {
     public final int index;
 
     /**
@@ -21,10 +21,10 @@ public final class ComposableLambdaDispatcher implements ka1 {
      * Every case casts obj to its own type before anything else, so an argument of the wrong type
      * throws ClassCastException even where the cast value is never read. obj2 is cast to hb1, and
      * obj3 is unboxed from Integer, so a null obj3 throws NullPointerException. Every path returns
-     * gi4.a.
+     * Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         pi1 icon;
         // As the label strings show, indices 0 to 20 hold MainActivity bodies, 21 to 24 ModulePage
         // bodies, and 25 to 28 plus the default ModuleRepo bodies. Inserting or reordering a case
@@ -52,7 +52,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 1:
                 ButtonBarScope buttonBarScope = (ButtonBarScope) obj;
                 hb1 composer2 = (hb1) obj2;
@@ -68,7 +68,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer2.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyScope lazyScope = (LazyScope) obj;
                 hb1 composer3 = (hb1) obj2;
@@ -84,7 +84,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer3.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 3:
                 DialogParams dialogParams = (DialogParams) obj;
                 hb1 composer4 = (hb1) obj2;
@@ -115,7 +115,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer4.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 4:
                 MenuScope menuScope = (MenuScope) obj;
                 hb1 composer5 = (hb1) obj2;
@@ -131,7 +131,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer5.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 5:
                 SettingsScope settingsScope = (SettingsScope) obj;
                 hb1 composer6 = (hb1) obj2;
@@ -147,7 +147,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer6.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 6:
                 ListScope listScope = (ListScope) obj;
                 hb1 composer7 = (hb1) obj2;
@@ -163,7 +163,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer7.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 7:
                 AlertParams alertParams = (AlertParams) obj;
                 hb1 composer8 = (hb1) obj2;
@@ -185,7 +185,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer8.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 8:
                 ButtonParams buttonParams = (ButtonParams) obj;
                 hb1 composer9 = (hb1) obj2;
@@ -204,7 +204,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer9.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 9:
                 TabScope tabScope = (TabScope) obj;
                 hb1 composer10 = (hb1) obj2;
@@ -220,7 +220,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer10.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 10:
                 ChipParams chipParams = (ChipParams) obj;
                 hb1 composer11 = (hb1) obj2;
@@ -239,7 +239,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer11.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 11:
                 CardScope cardScope = (CardScope) obj;
                 hb1 composer12 = (hb1) obj2;
@@ -260,7 +260,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer12.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 12:
                 SwitchScope switchScope = (SwitchScope) obj;
                 hb1 composer13 = (hb1) obj2;
@@ -279,7 +279,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer13.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 13:
                 FabScope fabScope = (FabScope) obj;
                 hb1 composer14 = (hb1) obj2;
@@ -298,7 +298,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer14.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 14:
                 SearchScope searchScope = (SearchScope) obj;
                 hb1 composer15 = (hb1) obj2;
@@ -317,7 +317,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer15.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 15:
                 ToolbarScope toolbarScope = (ToolbarScope) obj;
                 hb1 composer16 = (hb1) obj2;
@@ -333,7 +333,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer16.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 16:
                 TopBarScope topBarScope = (TopBarScope) obj;
                 hb1 composer17 = (hb1) obj2;
@@ -349,7 +349,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer17.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 17:
                 FooterScope footerScope = (FooterScope) obj;
                 hb1 composer18 = (hb1) obj2;
@@ -365,7 +365,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer18.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 18:
                 ProgressScope progressScope = (ProgressScope) obj;
                 hb1 composer19 = (hb1) obj2;
@@ -381,7 +381,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer19.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 19:
                 CheckScope checkScope = (CheckScope) obj;
                 hb1 composer20 = (hb1) obj2;
@@ -397,7 +397,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer20.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 20:
                 DialogScope dialogScope = (DialogScope) obj;
                 hb1 composer21 = (hb1) obj2;
@@ -413,7 +413,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer21.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 21:
                 w93 contentScope = (w93) obj;
                 hb1 composer22 = (hb1) obj2;
@@ -432,7 +432,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer22.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 22:
                 w93 contentScope2 = (w93) obj;
                 hb1 composer23 = (hb1) obj2;
@@ -474,7 +474,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer23.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 23:
                 w93 contentScope3 = (w93) obj;
                 hb1 composer24 = (hb1) obj2;
@@ -535,7 +535,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer24.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 24:
                 w93 contentScope4 = (w93) obj;
                 hb1 composer25 = (hb1) obj2;
@@ -554,7 +554,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer25.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 25:
                 w93 contentScope5 = (w93) obj;
                 hb1 composer26 = (hb1) obj2;
@@ -570,7 +570,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer26.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 26:
                 w93 contentScope6 = (w93) obj;
                 hb1 composer27 = (hb1) obj2;
@@ -616,7 +616,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer27.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 27:
                 w93 contentScope7 = (w93) obj;
                 hb1 composer28 = (hb1) obj2;
@@ -633,7 +633,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer28.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 28:
                 w93 contentScope8 = (w93) obj;
                 hb1 composer29 = (hb1) obj2;
@@ -649,7 +649,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer29.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             // Reached for index 29 and for every value outside 0 to 28, so an out-of-range index
             // still renders the ok-label body instead of failing.
             default:
@@ -667,7 +667,7 @@ public final class ComposableLambdaDispatcher implements ka1 {
                 } else {
                     composer30.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 }

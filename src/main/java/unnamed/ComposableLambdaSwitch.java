@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.sakisu.sakisu.R;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shared body of several composable lambdas; the case index picks which one runs.
  */
-public final class ComposableLambdaSwitch implements la1 {
+public final class ComposableLambdaSwitch implements Function4 {
     /**
      * Fixed at construction, so one instance always runs the same branch.
      */
@@ -22,11 +23,11 @@ public final class ComposableLambdaSwitch implements la1 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // sizeDimens and unit2 are read once for all branches, and branch 17 uses neither.
         int i = this.caseIndex;
         ba2 sizeDimens = ba2.f;
-        gi4 unit2 = gi4.a;
+        Unit unit2 = Unit.INSTANCE;
         // z is never reassigned, so every `? true : z` below reduces to the plain comparison.
         boolean z = false;
         switch (i) {
@@ -391,7 +392,7 @@ public final class ComposableLambdaSwitch implements la1 {
                 }
                 return unit2;
             case 17:
-                // This is the only branch that returns something other than gi4.a. It reads its
+                // This is the only branch that returns something other than Unit.INSTANCE. It reads its
                 // four arguments as ViewModelScope, Context, ServiceProvider and ResultHandler
                 // instead of cw, xe2, hb1 and Integer, so a caller passing the wrong shape for an
                 // index gets a ClassCastException.

@@ -13,15 +13,15 @@ import java.util.Map;
 /**
  * Several composable and layout lambdas merged into one class; {@link #kind} picks the body.
  */
-public final class ComposableLambdas implements ka1 {
+public final class ComposableLambdas implements Function3 {
     /**
-     * Selects which body f runs: 0 to 28 each have a case, and any other value falls through to
+     * Selects which body invoke runs: 0 to 28 each have a case, and any other value falls through to
      * the default "no" label.
      */
     public final int kind;
 
     /**
-     * No range check is made here, so an out-of-range kind is only noticed when f runs the default
+     * No range check is made here, so an out-of-range kind is only noticed when invoke runs the default
      * body.
      */
     public ComposableLambdas(int i) {
@@ -60,7 +60,7 @@ public final class ComposableLambdas implements ka1 {
         } else {
             composer.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ComposableLambdas implements ka1 {
         } else {
             composer.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -90,13 +90,13 @@ public final class ComposableLambdas implements ka1 {
      * only where a case reads it.
      */
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         bv0 noAlignmentLines = bv0.f;
         float zero = 0.0F;
         ba2 baseModifier = ba2.f;
         int changedFlag = 4;
         int unchangedFlag = 2;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         boolean yes = true;
         boolean no = false;
         switch (this.kind) {
@@ -586,7 +586,7 @@ public final class ComposableLambdas implements ka1 {
                 return unit;
             }
             case 23: {
-                t91 onDismiss = (t91) p1;
+                ValueProvider onDismiss = (ValueProvider) p1;
                 hb1 composer = (hb1) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
@@ -612,7 +612,7 @@ public final class ComposableLambdas implements ka1 {
                     }
                     // The two t10.Y calls take fixed int keys. Changing a key or swapping the two
                     // lambdas changes which stored group each one maps to.
-                    r8.a((t91) remembered, t10.Y(1215010492, new ComposeLambda(onDismiss, 1), composer), null,
+                    r8.a((ValueProvider) remembered, t10.Y(1215010492, new ComposeLambda(onDismiss, 1), composer), null,
                             t10.Y(-153450118, new FlashActionLambda(4, handler), composer),
                             tg4.e, tg4.f, tg4.g, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
                     if (u90.d()) {

@@ -5,10 +5,10 @@ import com.sakisu.sakisu.R;
 import java.util.ArrayList;
 
 /**
- * Each instance is bound to one body through index at construction and holds no other state, so h
+ * Each instance is bound to one body through index at construction and holds no other state, so invoke
  * runs the same body on every call for that instance.
  */
-public final class ComposeLambda0 implements ja1 {
+public final class ComposeLambda0 implements ComposeFunction {
     public final int index;
 
     public ComposeLambda0(int i) {
@@ -16,14 +16,14 @@ public final class ComposeLambda0 implements ja1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Indices 0 to 28 each select one body. Any other value, negative or above 28, falls
         // through to the default body instead of failing. Renumbering a case changes what every
         // instance built with that index draws.
         int i = this.index;
         ba2 composeDimens2 = ba2.f;
-        // Every path through h, including the delegated methods, returns this same gi4.a value.
-        gi4 unit = gi4.a;
+        // Every path through invoke, including the delegated methods, returns this same Unit.INSTANCE value.
+        Unit unit = Unit.INSTANCE;
         // Each index selects the body of one composable lambda.
         switch (i) {
             case 0:
@@ -570,7 +570,7 @@ public final class ComposeLambda0 implements ja1 {
                 return unit;
             case 23:
                 // Cases 23 to 28 run in separate methods that keep the same S and V shape and also
-                // return gi4.a.
+                // return Unit.INSTANCE.
                 return uninstallContent(obj, obj2);
             case 24:
                 return settingsContent(obj, obj2);
@@ -609,7 +609,7 @@ public final class ComposeLambda0 implements ja1 {
      */
     private final Object uninstallContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         hb1 composer = (hb1) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
@@ -644,7 +644,7 @@ public final class ComposeLambda0 implements ja1 {
      */
     private final Object settingsContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         hb1 composer = (hb1) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
@@ -666,7 +666,7 @@ public final class ComposeLambda0 implements ja1 {
      */
     private final Object slotTitleContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         hb1 composer = (hb1) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
@@ -691,7 +691,7 @@ public final class ComposeLambda0 implements ja1 {
      */
     private final Object atimeNsecContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         hb1 composer = (hb1) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
@@ -712,7 +712,7 @@ public final class ComposeLambda0 implements ja1 {
      */
     private final Object zeroContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         hb1 composer = (hb1) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
@@ -733,7 +733,7 @@ public final class ComposeLambda0 implements ja1 {
      */
     private final Object mtimeContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
-        gi4 unit = gi4.a;
+        Unit unit = Unit.INSTANCE;
         hb1 composer = (hb1) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {

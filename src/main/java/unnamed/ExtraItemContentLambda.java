@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the lazy list's extra-items section, shown as {@link ItemContentLambda} shows its rows:
  * the element, then Edit, Update, Update with full clone and Delete buttons handing it to
  * {@code content}, {@code actions}, {@code decor} and {@code state}.
  */
-public final class ExtraItemContentLambda implements la1 {
+public final class ExtraItemContentLambda implements Function4 {
     public final List list;
     public final SuspendFunction0Holder content;
     public final SuspendFunction0Holder actions;
@@ -26,7 +27,7 @@ public final class ExtraItemContentLambda implements la1 {
     }
 
     @Override
-    public Object u(Object itemScope, Object row, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object row, Object composer, Object changed) {
         ItemContentLambda.showRow(list.get((Integer) row), (Composer) composer,
                 new SuspendFunction0Holder[] {content, actions, decor, state}, DefaultValues.extraItemEditContent,
                 DefaultValues.extraItemUpdateContent, DefaultValues.extraItemFullCloneContent, DefaultValues.extraItemDeleteContent);

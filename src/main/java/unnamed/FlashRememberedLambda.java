@@ -4,7 +4,7 @@ package unnamed;
  * A remembered dialog action that runs the action it wraps; kind says which dialog: the flash
  * dialog's dismiss request (1) and confirm button (2), the uninstall dialog's button (15).
  */
-public final class FlashRememberedLambda implements t91 {
+public final class FlashRememberedLambda implements ValueProvider {
     public final ValueProvider action;
     public final int kind;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the lazy list's items section: {@code (itemScope, index, composer, changed)} shows the
  * index-th element, then an Edit button handing it to {@code itemContent} and a Delete button
  * handing it to {@code itemActions}.
  */
-public final class ItemContentLambda implements la1 {
+public final class ItemContentLambda implements Function4 {
     public final List list;
     public final SuspendFunction0Holder itemContent;
     public final SuspendFunction0Holder itemActions;
@@ -24,7 +25,7 @@ public final class ItemContentLambda implements la1 {
     }
 
     @Override
-    public Object u(Object itemScope, Object row, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object row, Object composer, Object changed) {
         showRow(list.get((Integer) row), (Composer) composer, new SuspendFunction0Holder[] {itemContent, itemActions},
                 DefaultValues.itemEditContent, DefaultValues.itemDeleteContent);
         return Unit.INSTANCE;

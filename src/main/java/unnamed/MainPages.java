@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import java.util.List;
 import java.util.function.BiFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app's four bottom-bar pages: Home, SuperUser, Module and Settings. Each shows, in a plain
@@ -121,7 +122,7 @@ public final class MainPages {
                     Object body = piece.body.apply((MutableStateHolder) holder, context);
                     // A two-parameter body (a slot's) gets the slot scope for both.
                     column.callWith(TextComposables.rememberComposableLambda(piece.key, body, column), piece.scope,
-                            body instanceof la1 ? piece.scope : null);
+                            body instanceof Function4 ? piece.scope : null);
                     column.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import com.sakisu.sakisu.R;
 /**
  * Composable lambda bodies of the SuSFS config screens, the one to run chosen by {@code index}.
  */
-public final class SuSFSComposableLambda implements ka1 {
+public final class SuSFSComposableLambda implements Function3 {
     /**
      * The index is fixed at construction. It picks both the body and the traced source string. For
      * this reason, indices that show the same label are not interchangeable: 1, 17, 19 and 20 all
@@ -22,10 +22,10 @@ public final class SuSFSComposableLambda implements ka1 {
 
     /**
      * Arguments are the scope, the composer and the int flags, in that order. The result is always
-     * gi4.a unless a cast or the scope check throws first.
+     * Unit.INSTANCE unless a cast or the scope check throws first.
      */
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Indices 0 to 28 select fixed bodies, and any other value, negatives included, falls to
         // default. Each body casts obj to its own scope type: c60 for 0, 7 and default, lu1 for
         // 25, and w93 for the rest. A scope of the wrong type throws ClassCastException.
@@ -68,8 +68,8 @@ public final class SuSFSComposableLambda implements ka1 {
                     // theme value is read on that path.
                     $composer.V();
                 }
-                // Every branch returns the same gi4.a, whether it composed or called V().
-                return gi4.a;
+                // Every branch returns the same Unit.INSTANCE, whether it composed or called V().
+                return Unit.INSTANCE;
             case 1:
                 w93 scope2 = (w93) obj;
                 hb1 $composer2 = (hb1) obj2;
@@ -86,7 +86,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer2.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 2:
                 w93 scope3 = (w93) obj;
                 hb1 $composer3 = (hb1) obj2;
@@ -103,7 +103,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer3.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 3:
                 w93 scope4 = (w93) obj;
                 hb1 $composer4 = (hb1) obj2;
@@ -127,7 +127,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer4.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 4:
                 w93 scope5 = (w93) obj;
                 hb1 $composer5 = (hb1) obj2;
@@ -147,7 +147,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer5.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 5:
                 w93 scope6 = (w93) obj;
                 hb1 $composer6 = (hb1) obj2;
@@ -167,7 +167,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer6.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 6:
                 w93 scope7 = (w93) obj;
                 hb1 $composer7 = (hb1) obj2;
@@ -185,7 +185,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer7.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 7:
                 c60 scope8 = (c60) obj;
                 hb1 $composer8 = (hb1) obj2;
@@ -250,7 +250,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer8.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 8:
                 w93 scope9 = (w93) obj;
                 hb1 $composer9 = (hb1) obj2;
@@ -268,7 +268,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer9.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 9:
                 w93 scope10 = (w93) obj;
                 hb1 $composer10 = (hb1) obj2;
@@ -316,7 +316,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer10.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 10:
                 w93 scope11 = (w93) obj;
                 hb1 $composer11 = (hb1) obj2;
@@ -368,7 +368,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer11.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 11:
                 w93 scope12 = (w93) obj;
                 hb1 $composer12 = (hb1) obj2;
@@ -385,7 +385,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer12.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 12:
                 w93 scope13 = (w93) obj;
                 hb1 $composer13 = (hb1) obj2;
@@ -402,7 +402,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer13.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 13:
                 w93 scope14 = (w93) obj;
                 hb1 $composer14 = (hb1) obj2;
@@ -419,7 +419,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer14.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 14:
                 w93 scope15 = (w93) obj;
                 hb1 $composer15 = (hb1) obj2;
@@ -438,7 +438,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer15.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 15:
                 w93 scope16 = (w93) obj;
                 hb1 $composer16 = (hb1) obj2;
@@ -455,7 +455,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer16.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 16:
                 w93 scope17 = (w93) obj;
                 hb1 $composer17 = (hb1) obj2;
@@ -472,7 +472,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer17.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 17:
                 w93 scope18 = (w93) obj;
                 hb1 $composer18 = (hb1) obj2;
@@ -489,7 +489,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer18.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 18:
                 w93 scope19 = (w93) obj;
                 hb1 $composer19 = (hb1) obj2;
@@ -506,7 +506,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer19.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 19:
                 w93 scope20 = (w93) obj;
                 hb1 $composer20 = (hb1) obj2;
@@ -523,7 +523,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer20.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
             case 20:
                 // Indices 20 to 28 run private methods of the same shape: the same flags test, the
                 // same trace pairing and the same V() fallback.
@@ -616,7 +616,7 @@ public final class SuSFSComposableLambda implements ka1 {
                 } else {
                     $composer21.V();
                 }
-                return gi4.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -636,7 +636,7 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object setAndroidDataPathButton(Object obj, Object obj2, Object obj3) {
@@ -655,7 +655,7 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer2.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object addCustomPathButton(Object obj, Object obj2, Object obj3) {
@@ -677,7 +677,7 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer3.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object noPathsText(Object obj, Object obj2, Object obj3) {
@@ -698,7 +698,7 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer4.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetLoopPathsButton(Object obj, Object obj2, Object obj3) {
@@ -720,7 +720,7 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer5.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetPathsButton(Object obj, Object obj2, Object obj3) {
@@ -742,7 +742,7 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer6.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object resetToDefaultButton(Object obj, Object obj2, Object obj3) {
@@ -764,7 +764,7 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer7.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object applyButton(Object obj, Object obj2, Object obj3) {
@@ -783,7 +783,7 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer8.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelButton(Object obj, Object obj2, Object obj3) {
@@ -802,6 +802,6 @@ public final class SuSFSComposableLambda implements ka1 {
         } else {
             $composer9.V();
         }
-        return gi4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public class ComposableLambdaSwitchTest {
         ViewModelScope scope = new ViewModelScope() {};
         ServiceProvider provider = new ServiceProvider() {};
         ResultHandler handler = new ResultHandler() {};
-        ComposeWrapper wrapper = (ComposeWrapper) new ComposableLambdaSwitch(17).u(scope, activity, provider, handler);
+        ComposeWrapper wrapper = (ComposeWrapper) new ComposableLambdaSwitch(17).invoke(scope, activity, provider, handler);
         assertSame(scope, wrapper.scope);
         assertSame(activity, wrapper.context);
         assertSame(provider, wrapper.serviceProvider);

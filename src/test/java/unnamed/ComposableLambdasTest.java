@@ -49,7 +49,7 @@ public class ComposableLambdasTest {
     }
 
     private static MeasureResult measure(int kind, Measurable child, long constraints) {
-        return (MeasureResult) new ComposableLambdas(kind).f(new MeasureScope(2f), child, new ob0(constraints));
+        return (MeasureResult) new ComposableLambdas(kind).invoke(new MeasureScope(2f), child, new ob0(constraints));
     }
 
     @Test
@@ -156,7 +156,7 @@ public class ComposableLambdasTest {
     public void flashTextsAndTheWarningDialogDismissOrOpenTheLink() {
         assertEquals(List.of("OK", "Cancel", "Learn more"), List.of(node(compose(20), 0).text, node(compose(21), 0).text, node(compose(22), 0).text));
         int[] dismissed = {0};
-        t91 onDismiss = new t91() {
+        ValueProvider onDismiss = new ValueProvider() {
             @Override
             public Object invoke() {
                 dismissed[0]++;

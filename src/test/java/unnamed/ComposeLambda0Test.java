@@ -143,7 +143,7 @@ public class ComposeLambda0Test {
             @Override
             public Object invoke(Object composer, Object changed) {
                 tick.getValue();
-                return new ComposeLambda0(6).h(composer, 0);
+                return new ComposeLambda0(6).invoke(composer, 0);
             }
         });
         ComposerKt.startTrace();

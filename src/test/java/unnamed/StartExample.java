@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +27,7 @@ public class StartExample {
         Object body = Class.forName("unnamed." + parts[0]).getConstructor(int.class).newInstance(Integer.parseInt(parts[1]));
         Object scope = parts.length > 2 ? Class.forName("unnamed." + parts[2]).getField("INSTANCE").get(null) : RowScopeInstance.INSTANCE;
         ComposeView host = new ComposeView(Robolectric.buildActivity(Activity.class).setup().get());
-        if (body instanceof la1) host.setContent(body, SlotScopeInstance.INSTANCE, SlotScopeInstance.INSTANCE);
+        if (body instanceof Function4) host.setContent(body, SlotScopeInstance.INSTANCE, SlotScopeInstance.INSTANCE);
         else host.setContent(body, body instanceof ComposeFunction ? null : scope, null);
         System.out.println(host.describe());
     }
