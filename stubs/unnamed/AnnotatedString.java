@@ -70,7 +70,7 @@ public final class AnnotatedString {
     }
 
     /** The text with Android spans; a click on a link opens it through the uri handler. */
-    public CharSequence toSpanned(hd uriHandler) {
+    public CharSequence toSpanned(UriHandler uriHandler) {
         SpannableString out = new SpannableString(text);
         for (Range range : ranges) {
             if (range.item instanceof SpanStyle) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Another name of Material's ColorScheme; {@link ColorScheme} extends it and fills its field. */
-public class AppColorScheme extends a50 {
+public class AppColorScheme {
     public long onSurface;
 }

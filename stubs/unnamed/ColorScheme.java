@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for Material 3's ColorScheme with plain light baseline values. The fields of its other
- * names ({@link AppColorScheme}, {@link a50}) are filled with the same colours.
+ * Stand-in for Material 3's ColorScheme with plain light baseline values. The field of its other
+ * name ({@link AppColorScheme}) is filled too.
  */
 public class ColorScheme extends AppColorScheme {
     public long primary = Colors.pack(0xFF6750A4);
@@ -23,10 +23,5 @@ public class ColorScheme extends AppColorScheme {
 
     public ColorScheme() {
         onSurface = Colors.pack(0xFF1D1B20);
-        a = primary;
-        h = secondaryContainer;
-        q = onSurface;
-        s = onSurfaceVariant;
-        H = surfaceContainerLow;
     }
 }

@@ -219,7 +219,7 @@ public class Composer extends hb1 {
         if (fresh) group.slots.clear();
         parent.newChildren.add(group);
         frames.add(frame);
-        setInserting(fresh);
+        inserting = fresh;
         if (scope) {
             group.isScope = true;
             group.locals = locals;
@@ -250,13 +250,8 @@ public class Composer extends hb1 {
         if (frame.isNode) nodes.remove(nodes.size() - 1);
         List<UiNode> out = frame.parentNode.children;
         group.emitted = new ArrayList<>(out.subList(Math.min(frame.emitStart, out.size()), out.size()));
-        setInserting(frames.isEmpty() ? false : top().inserting);
+        inserting = frames.isEmpty() ? false : top().inserting;
         return group;
-    }
-
-    private void setInserting(boolean value) {
-        inserting = value;
-        S = value;
     }
 
     /** Starts a restart group: a scope that a state it reads can recompose alone. */

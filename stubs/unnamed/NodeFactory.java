@@ -5,7 +5,7 @@ package unnamed;
  * that a composer calls in createNode; the Markdown library's configuration holds others, which
  * rendering here does not read.
  */
-public class NodeFactory implements ga0 {
+public class NodeFactory {
     public final int index;
 
     public NodeFactory(int index) {

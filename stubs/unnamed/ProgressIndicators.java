@@ -19,8 +19,8 @@ public class ProgressIndicators {
     }
 
     /** An indeterminate circular progress indicator in the theme's primary colour. */
-    public static void progress(int changed, hb1 composer) {
-        Material3.CircularProgressIndicator((Composer) composer, null);
+    public static void progress(int changed, Composer composer) {
+        Material3.CircularProgressIndicator(composer, null);
     }
 
     /**

@@ -31,7 +31,7 @@ public final class TextKt {
     public static void Text(AnnotatedString text, Object modifier, long background, Composer composer) {
         UiNode node = new UiNode("Text");
         node.text = text.text;
-        node.spanned = text.toSpanned((hd) composer.consume(CompositionLocals.LocalUriHandler));
+        node.spanned = text.toSpanned((UriHandler) composer.consume(CompositionLocals.LocalUriHandler));
         node.modifier = Modifier.of(modifier);
         node.color = MaterialTheme.colorScheme(composer).onSurface;
         node.style = MaterialTheme.typography(composer).bodyLarge;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of the theme values; {@link ThemeValues} extends it and fills its fields. */
-public class ThemeProvider extends s62 {
+public class ThemeProvider {
     public ColorScheme colorScheme;
     public TypographyStyles typography;
 }

@@ -9,7 +9,5 @@ public class ThemeValues extends ThemeProvider {
     public ThemeValues(ColorScheme colorScheme, TypographyStyles typography) {
         this.colorScheme = colorScheme;
         this.typography = typography;
-        this.a = colorScheme;
-        this.b = typography;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Material 3's Typography with its baseline sizes. The fields of its other names
- * ({@link AppTypography}, {@link fh4}, {@link TextStyle}) hold the same styles.
+ * ({@link AppTypography}, {@link TextStyle}) hold the same styles.
  */
 public class TypographyStyles extends AppTypography {
     public TextAppearance headlineSmall = new TextAppearance(24f, 400, 32f);
@@ -16,10 +16,6 @@ public class TypographyStyles extends AppTypography {
     public TextAppearance titleStyle = titleLarge;
 
     public TypographyStyles() {
-        f = headlineSmall;
-        h = titleMedium;
-        k = bodyMedium;
-        l = bodySmall;
         title = titleMedium;
         description = bodyMedium;
         warning = bodySmall;

@@ -6,7 +6,7 @@ public final class cz2 {
 
     private cz2() {}
 
-    public static void c(boolean argument, hb1 composer, int changed) {
+    public static void c(boolean argument, Composer composer, int changed) {
         MainPages.SettingsPage(argument, (Composer) composer, changed);
     }
 }

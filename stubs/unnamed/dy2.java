@@ -16,16 +16,16 @@ public final class dy2 {
         return ComposeChangedBits.pathFrom(x, y);
     }
 
-    public static String j(ea2 modifier, float width, hb1 composer, int id, hb1 sameComposer) {
+    public static String j(ea2 modifier, float width, Composer composer, int id, Composer sameComposer) {
         return ComposeChangedBits.paddedStringResource(Modifier.of(modifier), width, (Composer) composer, id, (Composer) sameComposer);
     }
 
-    public static void r(int hash, hb1 composer, vd setKeyHash, hb1 sameComposer, x7 attached) {
+    public static void r(int hash, Composer composer, vd setKeyHash, Composer sameComposer, x7 attached) {
         ComposeOutlines.updateCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setKeyHash, (Composer) sameComposer,
                 (NodeCallback) attached);
     }
 
-    public static boolean w(hb1 composer, boolean first, boolean second) {
+    public static boolean w(Composer composer, boolean first, boolean second) {
         return ComposeOutlines.endNodes((Composer) composer, first, second);
     }
 }

@@ -9,11 +9,11 @@ public final class kn2 {
 
     private kn2() {}
 
-    public static void i(Object modifier, long color, Object polygons, hb1 composer, int changed, int defaultMask) {
+    public static void i(Object modifier, long color, Object polygons, Composer composer, int changed, int defaultMask) {
         Material3.LoadingIndicator((Composer) composer, modifier, color);
     }
 
-    public static void p(boolean argument, hb1 composer, int changed) {
+    public static void p(boolean argument, Composer composer, int changed) {
         MainPages.SuperUserPage(argument, (Composer) composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Short names of {@link LayoutNodeHelpers}' members. */
 public final class l90 {
-    public static final ga0 b = LayoutNodeHelpers.constructor;
+    public static final NodeFactory b = LayoutNodeHelpers.constructor;
     public static final vd f = LayoutNodeHelpers.SetMeasurePolicy;
     public static final vd e = LayoutNodeHelpers.SetCompositionContext;
     public static final vd g = LayoutNodeHelpers.SetCompositeKeyHash;

@@ -5,7 +5,7 @@ public final class q82 {
     private q82() {}
 
     public static void b(Object shapes, Object modifier, long containerColor, float tonalElevation, Object border,
-            Object content, hb1 composer, int changed) {
+            Object content, Composer composer, int changed) {
         Material3.DropdownMenuGroup((Composer) composer, shapes, modifier, containerColor, content);
     }
 }

@@ -4,15 +4,15 @@ package unnamed;
 public final class qy2 {
     private qy2() {}
 
-    public static void W(vd setter, hb1 composer, Object value) {
+    public static void W(vd setter, Composer composer, Object value) {
         Updater.set((NodeSetter) setter, (Composer) composer, value);
     }
 
-    public static void Q(x7 callback, hb1 composer) {
+    public static void Q(x7 callback, Composer composer) {
         Updater.init((NodeCallback) callback, (Composer) composer);
     }
 
-    public static void j(String message, Object modifier, hb1 composer, int changed) {
+    public static void j(String message, Object modifier, Composer composer, int changed) {
         Updater.text(message, modifier, (Composer) composer, changed);
     }
 }

@@ -12,7 +12,7 @@ public final class r20 {
         return Colors.pack(argb);
     }
 
-    public static long I(hb1 composer) {
+    public static long I(Composer composer) {
         return CompositionKeys.currentCompositeKeyHash((Composer) composer);
     }
 }

@@ -6,7 +6,7 @@ public final class r8 {
 
     public static void a(ValueProvider onDismissRequest, Object confirmButton, ea2 modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, hb1 composer, int changed, int changed1,
+            long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
             int defaultMask) {
         Material3.AlertDialog((Composer) composer, onDismissRequest, confirmButton, dismissButton, icon, title, text);
     }

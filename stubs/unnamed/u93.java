@@ -4,7 +4,7 @@ package unnamed;
 public final class u93 {
     private u93() {}
 
-    public static v93 a(Object horizontalArrangement, dt verticalAlignment, hb1 composer, int changed) {
+    public static v93 a(Object horizontalArrangement, dt verticalAlignment, Composer composer, int changed) {
         return (v93) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
 public final class v03 {
     private v03() {}
 
-    public static String x(int id, hb1 composer) {
+    public static String x(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, (Composer) composer);
     }
 
-    public static String y(int id, Object[] formatArgs, hb1 composer) {
+    public static String y(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, (Composer) composer);
     }
 
@@ -19,7 +19,7 @@ public final class v03 {
         return PlaceholderIcons.get("v03.o", PlaceholderIcons.SQUARE);
     }
 
-    public static void e(int changed, hb1 composer) {
+    public static void e(int changed, Composer composer) {
         Material3.Box((Composer) composer, null, null);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class w72 {
     private w72() {}
 
-    public static Shape a(hb1 composer) {
+    public static Shape a(Composer composer) {
         return new RoundedCornerShape(16f);
     }
 }

@@ -6,7 +6,7 @@ public final class wu {
 
     private wu() {}
 
-    public void a(float width, float height, int changed, long color, hb1 composer, Object modifier, Object shape) {
+    public void a(float width, float height, int changed, long color, Composer composer, Object modifier, Object shape) {
         Material3.DragHandle((Composer) composer, modifier, width, height, shape, color);
     }
 }

@@ -6,7 +6,7 @@ public final class y30 {
 
     private y30() {}
 
-    public static Object D(int id, hb1 composer) {
+    public static Object D(int id, Composer composer) {
         return PainterResources.painterResource(id, (Composer) composer);
     }
 }

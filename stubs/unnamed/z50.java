@@ -4,7 +4,7 @@ package unnamed;
 public final class z50 {
     private z50() {}
 
-    public static b60 a(Object verticalArrangement, Object horizontalAlignment, hb1 composer, int changed) {
+    public static b60 a(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return (b60) ClipKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, (Composer) composer, changed);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class zv {
     private zv() {}
 
-    public static void a(ea2 modifier, hb1 composer, int changed) {
+    public static void a(ea2 modifier, Composer composer, int changed) {
         Material3.Box((Composer) composer, modifier, null);
     }
 

@@ -4,12 +4,12 @@ package unnamed;
 public final class About {
     private About() {}
 
-    public static void content(int changed, hb1 composer) {
-        Material3.Column((Composer) composer, null, new ComposeFunction() {
+    public static void content(int changed, Composer composer) {
+        Material3.Column(composer, null, new ComposeFunction() {
             @Override
             public Object invoke(Object c, Object flags) {
-                AppIcons.icon(0, (hb1) c);
-                TextLabels.title(0, (hb1) c);
+                AppIcons.icon(0, (Composer) c);
+                TextLabels.title(0, (Composer) c);
                 return Unit.INSTANCE;
             }
         });

@@ -4,8 +4,7 @@ package unnamed;
 public final class AlertDialogs {
     private AlertDialogs() {}
 
-    public static void alert(Object title, Object text, hb1 composer, int changed) {
-        Composer c = (Composer) composer;
+    public static void alert(Object title, Object text, Composer c, int changed) {
         Material3.AlertDialog(c, null, null, null, null, new TextContent(String.valueOf(title), MaterialTheme.typography(c).headlineSmall),
                 new TextContent(String.valueOf(text), null));
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Buttons {
     private Buttons() {}
 
-    public static void button(Object label, hb1 composer, int changed) {
-        Material3.Button((Composer) composer, "Button", null, null, true, null, new TextContent(String.valueOf(label), null));
+    public static void button(Object label, Composer composer, int changed) {
+        Material3.Button(composer, "Button", null, null, true, null, new TextContent(String.valueOf(label), null));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ChipsKt {
     private ChipsKt() {}
 
-    public static void chip(Object label, hb1 composer, int changed) {
-        Material3.container((Composer) composer, "Chip", null, new TextContent(String.valueOf(label), null), null);
+    public static void chip(Object label, Composer composer, int changed) {
+        Material3.container(composer, "Chip", null, new TextContent(String.valueOf(label), null), null);
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
 
     /**
      * Every case casts obj to its own type before anything else, so an argument of the wrong type
-     * throws ClassCastException even where the cast value is never read. obj2 is cast to hb1, and
+     * throws ClassCastException even where the cast value is never read. obj2 is cast to Composer, and
      * obj3 is unboxed from Integer, so a null obj3 throws NullPointerException. Every path returns
      * Unit.INSTANCE.
      */
@@ -32,7 +32,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
         switch (this.index) {
             case 0:
                 RootScope rootScope = (RootScope) obj;
-                hb1 composer = (hb1) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Mask 17 covers bits 0 and 4. The second argument is false only when bit 4 is set
                 // and bit 0 is clear, as with 16 or 18 (18 & 17 is 16). The values 0, 1 and 17
@@ -55,7 +55,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonBarScope buttonBarScope = (ButtonBarScope) obj;
-                hb1 composer2 = (hb1) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (u90.d()) {
@@ -71,7 +71,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 LazyScope lazyScope = (LazyScope) obj;
-                hb1 composer3 = (hb1) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
                     if (u90.d()) {
@@ -87,16 +87,16 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 DialogParams dialogParams = (DialogParams) obj;
-                hb1 composer4 = (hb1) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 // Record whether the argument changed when the caller did not already say so.
                 if ((intValue4 & 6) == 0) {
                     // Runs only when bits 1 and 2 (mask 6) are both clear, so a caller that
-                    // already set one of them skips the lookup. Bit 3 (value 8) picks composer4.h
-                    // over composer4.f. A true result sets bit 2 (value 4) and a false one sets
+                    // already set one of them skips the lookup. Bit 3 (value 8) picks
+                    // composer4.changedInstance over composer4.changed. A true result sets bit 2 (value 4) and a false one sets
                     // bit 1 (value 2), so afterwards exactly one of the two is set. Example: 0
-                    // with f returning true becomes 4; 16 with f returning false becomes 18.
-                    intValue4 |= ((intValue4 & 8) == 0 ? composer4.f(dialogParams) : composer4.h(dialogParams)) ? 4 : 2;
+                    // with changed returning true becomes 4; 16 with it returning false becomes 18.
+                    intValue4 |= ((intValue4 & 8) == 0 ? composer4.changed(dialogParams) : composer4.changedInstance(dialogParams)) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. The second argument is false only when bits 1
                 // and 4 are set and bit 0 is clear, as with 18 from the example above. The values
@@ -118,7 +118,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 MenuScope menuScope = (MenuScope) obj;
-                hb1 composer5 = (hb1) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     if (u90.d()) {
@@ -134,7 +134,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 SettingsScope settingsScope = (SettingsScope) obj;
-                hb1 composer6 = (hb1) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     if (u90.d()) {
@@ -150,7 +150,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 ListScope listScope = (ListScope) obj;
-                hb1 composer7 = (hb1) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 if (composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
                     if (u90.d()) {
@@ -166,13 +166,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 AlertParams alertParams = (AlertParams) obj;
-                hb1 composer8 = (hb1) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 // Cases 7, 8, 10, 11, 12 and 13 repeat the mask-6 step of case 3 with their own
                 // argument. Keep the masks 6, 8 and 19 identical across all of them, or one case
                 // will read the flags differently from the rest.
                 if ((intValue8 & 6) == 0) {
-                    intValue8 |= ((intValue8 & 8) == 0 ? composer8.f(alertParams) : composer8.h(alertParams)) ? 4 : 2;
+                    intValue8 |= ((intValue8 & 8) == 0 ? composer8.changed(alertParams) : composer8.changedInstance(alertParams)) ? 4 : 2;
                 }
                 if (composer8.S(intValue8 & 1, (intValue8 & 19) != 18)) {
                     if (u90.d()) {
@@ -188,10 +188,10 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 ButtonParams buttonParams = (ButtonParams) obj;
-                hb1 composer9 = (hb1) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 if ((intValue9 & 6) == 0) {
-                    intValue9 |= ((intValue9 & 8) == 0 ? composer9.f(buttonParams) : composer9.h(buttonParams)) ? 4 : 2;
+                    intValue9 |= ((intValue9 & 8) == 0 ? composer9.changed(buttonParams) : composer9.changedInstance(buttonParams)) ? 4 : 2;
                 }
                 if (composer9.S(intValue9 & 1, (intValue9 & 19) != 18)) {
                     if (u90.d()) {
@@ -207,7 +207,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 TabScope tabScope = (TabScope) obj;
-                hb1 composer10 = (hb1) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
                     if (u90.d()) {
@@ -223,10 +223,10 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 ChipParams chipParams = (ChipParams) obj;
-                hb1 composer11 = (hb1) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 if ((intValue11 & 6) == 0) {
-                    intValue11 |= ((intValue11 & 8) == 0 ? composer11.f(chipParams) : composer11.h(chipParams)) ? 4 : 2;
+                    intValue11 |= ((intValue11 & 8) == 0 ? composer11.changed(chipParams) : composer11.changedInstance(chipParams)) ? 4 : 2;
                 }
                 if (composer11.S(intValue11 & 1, (intValue11 & 19) != 18)) {
                     if (u90.d()) {
@@ -242,10 +242,10 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 CardScope cardScope = (CardScope) obj;
-                hb1 composer12 = (hb1) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 if ((intValue12 & 6) == 0) {
-                    intValue12 |= ((intValue12 & 8) == 0 ? composer12.f(cardScope) : composer12.h(cardScope)) ? 4 : 2;
+                    intValue12 |= ((intValue12 & 8) == 0 ? composer12.changed(cardScope) : composer12.changedInstance(cardScope)) ? 4 : 2;
                 }
                 if (composer12.S(intValue12 & 1, (intValue12 & 19) != 18)) {
                     if (u90.d()) {
@@ -263,10 +263,10 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 SwitchScope switchScope = (SwitchScope) obj;
-                hb1 composer13 = (hb1) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 if ((intValue13 & 6) == 0) {
-                    intValue13 |= ((intValue13 & 8) == 0 ? composer13.f(switchScope) : composer13.h(switchScope)) ? 4 : 2;
+                    intValue13 |= ((intValue13 & 8) == 0 ? composer13.changed(switchScope) : composer13.changedInstance(switchScope)) ? 4 : 2;
                 }
                 if (composer13.S(intValue13 & 1, (intValue13 & 19) != 18)) {
                     if (u90.d()) {
@@ -282,10 +282,10 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 FabScope fabScope = (FabScope) obj;
-                hb1 composer14 = (hb1) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 if ((intValue14 & 6) == 0) {
-                    intValue14 |= ((intValue14 & 8) == 0 ? composer14.f(fabScope) : composer14.h(fabScope)) ? 4 : 2;
+                    intValue14 |= ((intValue14 & 8) == 0 ? composer14.changed(fabScope) : composer14.changedInstance(fabScope)) ? 4 : 2;
                 }
                 if (composer14.S(intValue14 & 1, (intValue14 & 19) != 18)) {
                     if (u90.d()) {
@@ -301,7 +301,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 SearchScope searchScope = (SearchScope) obj;
-                hb1 composer15 = (hb1) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer15.S(intValue15 & 1, (intValue15 & 17) != 16)) {
                     if (u90.d()) {
@@ -320,7 +320,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 ToolbarScope toolbarScope = (ToolbarScope) obj;
-                hb1 composer16 = (hb1) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16)) {
                     if (u90.d()) {
@@ -336,7 +336,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 TopBarScope topBarScope = (TopBarScope) obj;
-                hb1 composer17 = (hb1) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue17 = (Integer) obj3;
                 if (composer17.S(intValue17 & 1, (intValue17 & 17) != 16)) {
                     if (u90.d()) {
@@ -352,7 +352,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 FooterScope footerScope = (FooterScope) obj;
-                hb1 composer18 = (hb1) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue18 = (Integer) obj3;
                 if (composer18.S(intValue18 & 1, (intValue18 & 17) != 16)) {
                     if (u90.d()) {
@@ -368,7 +368,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 ProgressScope progressScope = (ProgressScope) obj;
-                hb1 composer19 = (hb1) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue19 = (Integer) obj3;
                 if (composer19.S(intValue19 & 1, (intValue19 & 17) != 16)) {
                     if (u90.d()) {
@@ -384,7 +384,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 CheckScope checkScope = (CheckScope) obj;
-                hb1 composer20 = (hb1) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue20 = (Integer) obj3;
                 if (composer20.S(intValue20 & 1, (intValue20 & 17) != 16)) {
                     if (u90.d()) {
@@ -400,7 +400,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 20:
                 DialogScope dialogScope = (DialogScope) obj;
-                hb1 composer21 = (hb1) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue21 = (Integer) obj3;
                 if (composer21.S(intValue21 & 1, (intValue21 & 17) != 16)) {
                     if (u90.d()) {
@@ -416,7 +416,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 21:
                 w93 contentScope = (w93) obj;
-                hb1 composer22 = (hb1) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
                     if (u90.d()) {
@@ -435,7 +435,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 22:
                 w93 contentScope2 = (w93) obj;
-                hb1 composer23 = (hb1) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
                     if (u90.d()) {
@@ -477,7 +477,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 23:
                 w93 contentScope3 = (w93) obj;
-                hb1 composer24 = (hb1) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
                     if (u90.d()) {
@@ -538,7 +538,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 24:
                 w93 contentScope4 = (w93) obj;
-                hb1 composer25 = (hb1) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
                     if (u90.d()) {
@@ -557,7 +557,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 25:
                 w93 contentScope5 = (w93) obj;
-                hb1 composer26 = (hb1) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
                     if (u90.d()) {
@@ -573,7 +573,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 26:
                 w93 contentScope6 = (w93) obj;
-                hb1 composer27 = (hb1) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
                     if (u90.d()) {
@@ -619,7 +619,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 27:
                 w93 contentScope7 = (w93) obj;
-                hb1 composer28 = (hb1) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {
                     if (u90.d()) {
@@ -636,7 +636,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 return Unit.INSTANCE;
             case 28:
                 w93 contentScope8 = (w93) obj;
-                hb1 composer29 = (hb1) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
                     if (u90.d()) {
@@ -654,7 +654,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             // still renders the ok-label body instead of failing.
             default:
                 w93 contentScope9 = (w93) obj;
-                hb1 composer30 = (hb1) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue30 = (Integer) obj3;
                 if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {
                     if (u90.d()) {

@@ -34,7 +34,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 0:
                 cw composeScope = (cw) obj;
                 xe2 composeChanged = (xe2) obj2;
-                hb1 composer = (hb1) obj3;
+                Composer composer = (Composer) obj3;
                 // The skip test below reads only bits 0 and 7 of this value. For 0x80 (128) the
                 // masked result equals 128 and the second argument is false. For 0x81, 0x01 and 0
                 // it is true.
@@ -58,7 +58,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 1:
                 cw composeScope2 = (cw) obj;
                 xe2 composeChanged2 = (xe2) obj2;
-                hb1 composer2 = (hb1) obj3;
+                Composer composer2 = (Composer) obj3;
                 int changed2 = dy2.c((Integer) obj4, composeScope2, composeChanged2);
                 if (composer2.S(changed2 & 1, (changed2 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -74,26 +74,26 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 2:
                 cw composeScope3 = (cw) obj;
                 xe2 composeChanged3 = (xe2) obj2;
-                hb1 composer3 = (hb1) obj3;
+                Composer composer3 = (Composer) obj3;
                 int changed3 = dy2.c((Integer) obj4, composeScope3, composeChanged3);
                 if (composer3.S(changed3 & 1, (changed3 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-938010260.<anonymous> (ModulePage.kt:1146)");
                     }
                     // Branches 2, 13 and 15 share this body: icon o10.F() at size 24, tinted with
-                    // colorScheme.s, with null as the second argument.
+                    // colorScheme.onSurfaceVariant, with null as the second argument.
                     pi1 icon = o10.F();
                     if (u90.d()) {
                         // This pair nests inside the outer u90.f/u90.e pair of the branch, so it
                         // must close before the outer u90.e runs.
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    a50 colorScheme = ((s62) composer3.j(v62.b)).a;
+                    ColorScheme colorScheme = ((ThemeValues) composer3.consume(CompositionLocals.LocalThemeValues)).colorScheme;
                     if (u90.d()) {
                         u90.e();
                     }
-                    long onSurface = colorScheme.s;
-                    bi1.a(icon, null, zn3.k(sizeDimens, 24.0f), onSurface, composer3, 432, 0);
+                    long onSurfaceVariant = colorScheme.onSurfaceVariant;
+                    bi1.a(icon, null, zn3.k(sizeDimens, 24.0f), onSurfaceVariant, composer3, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -104,7 +104,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 3:
                 cw composeScope4 = (cw) obj;
                 xe2 composeChanged4 = (xe2) obj2;
-                hb1 composer4 = (hb1) obj3;
+                Composer composer4 = (Composer) obj3;
                 int changed4 = dy2.c((Integer) obj4, composeScope4, composeChanged4);
                 if (composer4.S(changed4 & 1, (changed4 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -142,12 +142,12 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    a50 colorScheme2 = ((s62) composer4.j(v62.b)).a;
+                    ColorScheme colorScheme2 = ((ThemeValues) composer4.consume(CompositionLocals.LocalThemeValues)).colorScheme;
                     if (u90.d()) {
                         u90.e();
                     }
-                    long onSurface2 = colorScheme2.s;
-                    bi1.a(undoIcon, null, zn3.k(sizeDimens, 24.0f), onSurface2, composer4, 432, 0);
+                    long onSurfaceVariant2 = colorScheme2.onSurfaceVariant;
+                    bi1.a(undoIcon, null, zn3.k(sizeDimens, 24.0f), onSurfaceVariant2, composer4, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -158,7 +158,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 4:
                 cw composeScope5 = (cw) obj;
                 xe2 composeChanged5 = (xe2) obj2;
-                hb1 composer5 = (hb1) obj3;
+                Composer composer5 = (Composer) obj3;
                 int changed5 = dy2.c((Integer) obj4, composeScope5, composeChanged5);
                 if (composer5.S(changed5 & 1, (changed5 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -178,7 +178,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 5:
                 cw composeScope6 = (cw) obj;
                 xe2 composeChanged6 = (xe2) obj2;
-                hb1 composer6 = (hb1) obj3;
+                Composer composer6 = (Composer) obj3;
                 int changed6 = dy2.c((Integer) obj4, composeScope6, composeChanged6);
                 if (composer6.S(changed6 & 1, (changed6 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -194,7 +194,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 6:
                 cw composeScope7 = (cw) obj;
                 xe2 composeChanged7 = (xe2) obj2;
-                hb1 composer7 = (hb1) obj3;
+                Composer composer7 = (Composer) obj3;
                 int changed7 = dy2.c((Integer) obj4, composeScope7, composeChanged7);
                 if (composer7.S(changed7 & 1, (changed7 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -210,7 +210,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 7:
                 cw composeScope8 = (cw) obj;
                 xe2 composeChanged8 = (xe2) obj2;
-                hb1 composer8 = (hb1) obj3;
+                Composer composer8 = (Composer) obj3;
                 int changed8 = dy2.c((Integer) obj4, composeScope8, composeChanged8);
                 if (composer8.S(changed8 & 1, (changed8 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -226,7 +226,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 8:
                 cw composeScope9 = (cw) obj;
                 xe2 composeChanged9 = (xe2) obj2;
-                hb1 composer9 = (hb1) obj3;
+                Composer composer9 = (Composer) obj3;
                 int changed9 = dy2.c((Integer) obj4, composeScope9, composeChanged9);
                 if (composer9.S(changed9 & 1, (changed9 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -242,7 +242,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 9:
                 cw composeScope10 = (cw) obj;
                 xe2 composeChanged10 = (xe2) obj2;
-                hb1 composer10 = (hb1) obj3;
+                Composer composer10 = (Composer) obj3;
                 int changed10 = dy2.c((Integer) obj4, composeScope10, composeChanged10);
                 if (composer10.S(changed10 & 1, (changed10 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -258,7 +258,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 10:
                 cw composeScope11 = (cw) obj;
                 xe2 composeChanged11 = (xe2) obj2;
-                hb1 composer11 = (hb1) obj3;
+                Composer composer11 = (Composer) obj3;
                 int changed11 = dy2.c((Integer) obj4, composeScope11, composeChanged11);
                 if (composer11.S(changed11 & 1, (changed11 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -274,7 +274,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 11:
                 cw composeScope12 = (cw) obj;
                 xe2 composeChanged12 = (xe2) obj2;
-                hb1 composer12 = (hb1) obj3;
+                Composer composer12 = (Composer) obj3;
                 int changed12 = dy2.c((Integer) obj4, composeScope12, composeChanged12);
                 if (composer12.S(changed12 & 1, (changed12 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -290,7 +290,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 12:
                 cw composeScope13 = (cw) obj;
                 xe2 composeChanged13 = (xe2) obj2;
-                hb1 composer13 = (hb1) obj3;
+                Composer composer13 = (Composer) obj3;
                 int changed13 = dy2.c((Integer) obj4, composeScope13, composeChanged13);
                 if (composer13.S(changed13 & 1, (changed13 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -306,7 +306,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 13:
                 cw composeScope14 = (cw) obj;
                 xe2 composeChanged14 = (xe2) obj2;
-                hb1 composer14 = (hb1) obj3;
+                Composer composer14 = (Composer) obj3;
                 int changed14 = dy2.c((Integer) obj4, composeScope14, composeChanged14);
                 if (composer14.S(changed14 & 1, (changed14 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -316,12 +316,12 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    a50 colorScheme3 = ((s62) composer14.j(v62.b)).a;
+                    ColorScheme colorScheme3 = ((ThemeValues) composer14.consume(CompositionLocals.LocalThemeValues)).colorScheme;
                     if (u90.d()) {
                         u90.e();
                     }
-                    long onSurface3 = colorScheme3.s;
-                    bi1.a(icon2, null, zn3.k(sizeDimens, 24.0f), onSurface3, composer14, 432, 0);
+                    long onSurfaceVariant3 = colorScheme3.onSurfaceVariant;
+                    bi1.a(icon2, null, zn3.k(sizeDimens, 24.0f), onSurfaceVariant3, composer14, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -332,7 +332,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 14:
                 cw composeScope15 = (cw) obj;
                 xe2 composeChanged15 = (xe2) obj2;
-                hb1 composer15 = (hb1) obj3;
+                Composer composer15 = (Composer) obj3;
                 int changed15 = dy2.c((Integer) obj4, composeScope15, composeChanged15);
                 if (composer15.S(changed15 & 1, (changed15 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -348,7 +348,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 15:
                 cw composeScope16 = (cw) obj;
                 xe2 composeChanged16 = (xe2) obj2;
-                hb1 composer16 = (hb1) obj3;
+                Composer composer16 = (Composer) obj3;
                 int changed16 = dy2.c((Integer) obj4, composeScope16, composeChanged16);
                 if (composer16.S(changed16 & 1, (changed16 & 0x81) != 128 ? true : z)) {
                     if (u90.d()) {
@@ -358,12 +358,12 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    a50 colorScheme4 = ((s62) composer16.j(v62.b)).a;
+                    ColorScheme colorScheme4 = ((ThemeValues) composer16.consume(CompositionLocals.LocalThemeValues)).colorScheme;
                     if (u90.d()) {
                         u90.e();
                     }
-                    long onSurface4 = colorScheme4.s;
-                    bi1.a(icon3, null, zn3.k(sizeDimens, 24.0f), onSurface4, composer16, 432, 0);
+                    long onSurfaceVariant4 = colorScheme4.onSurfaceVariant;
+                    bi1.a(icon3, null, zn3.k(sizeDimens, 24.0f), onSurfaceVariant4, composer16, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -374,7 +374,7 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 16:
                 cw composeScope17 = (cw) obj;
                 xe2 composeChanged17 = (xe2) obj2;
-                hb1 composer17 = (hb1) obj3;
+                Composer composer17 = (Composer) obj3;
                 int changed17 = dy2.c((Integer) obj4, composeScope17, composeChanged17);
                 // This is the same test as in the earlier branches, written without the `? true :
                 // z` form.
@@ -394,22 +394,22 @@ public final class ComposableLambdaSwitch implements Function4 {
             case 17:
                 // This is the only branch that returns something other than Unit.INSTANCE. It reads its
                 // four arguments as ViewModelScope, Context, ServiceProvider and ResultHandler
-                // instead of cw, xe2, hb1 and Integer, so a caller passing the wrong shape for an
+                // instead of cw, xe2, Composer and Integer, so a caller passing the wrong shape for an
                 // index gets a ClassCastException.
                 return new ComposeWrapper((ViewModelScope) obj, (Context) obj2, (ServiceProvider) obj3, (ResultHandler) obj4);
             // Every index outside 0 to 17, negative ones included, falls through to this branch.
             default:
                 cw composeScope18 = (cw) obj;
                 xe2 composeChanged18 = (xe2) obj2;
-                hb1 composer18 = (hb1) obj3;
+                Composer composer18 = (Composer) obj3;
                 int changed18 = dy2.c((Integer) obj4, composeScope18, composeChanged18);
                 if (composer18.S(changed18 & 1, (changed18 & 0x81) != 128)) {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.component.settings.SettingsTextFieldWidget.<anonymous> (SettingsTextFieldWidget.kt:277)");
                     }
-                    // b0 and q(false) run as a pair with nothing between them.
-                    composer18.b0(-1934577363);
-                    composer18.q(false);
+                    // startReplaceGroup and end(false) run as a pair with nothing between them.
+                    composer18.startReplaceGroup(-1934577363);
+                    composer18.end(false);
                     if (u90.d()) {
                         u90.e();
                     }

@@ -29,11 +29,11 @@ public final class ComposableLambdas implements Function3 {
     }
 
     /**
-     * Same flag handling as the other composer cases, but the text is drawn with the k field of
-     * the style read from the composer, not the default style.
+     * Same flag handling as the other composer cases, but the text is drawn with the bodyMedium
+     * style of the typography read from the composer, not the default style.
      */
     private final Object composeInstallNextLabel(Object p1, Object p2, Object p3) {
-        hb1 composer = (hb1) p2;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         // The second argument is false only when bit 4 of the flags is set and bit 0 is clear
         // ((intValue & 0x11) == 16). In that case the else branch calls V() and the label is not
@@ -49,11 +49,11 @@ public final class ComposableLambdas implements Function3 {
             if (u90.d()) {
                 u90.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
-            fh4 textStyle = ((s62) composer.j(v62.b)).b;
+            TypographyStyles textStyle = ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).typography;
             if (u90.d()) {
                 u90.e();
             }
-            t94.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle.k, composer, 0, 0, 131070);
+            t94.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle.bodyMedium, composer, 0, 0, 131070);
             if (u90.d()) {
                 u90.e();
             }
@@ -67,7 +67,7 @@ public final class ComposableLambdas implements Function3 {
      * Draws R.string.yes with all defaults. It differs from the default case only in the string.
      */
     private final Object composeYesLabel(Object p1, Object p2, Object p3) {
-        hb1 composer = (hb1) p2;
+        Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             if (u90.d()) {
@@ -150,7 +150,7 @@ public final class ComposableLambdas implements Function3 {
                 return measureScope.b0(width, height, bv0.f, rulers, placement);
             }
             case 4: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     if (u90.d()) {
@@ -161,19 +161,19 @@ public final class ComposableLambdas implements Function3 {
                     ea2 paddedModifier = fn3.C(fn3.A(baseModifier, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 12.0F, 5);
                     e72 measurePolicy = zv.d(g40.i, false);
                     int compositeKeyHash = Long.hashCode(r20.I(composer));
-                    yt2 localMap = composer.l();
+                    CompositionLocalValues localMap = composer.getCompositionContext();
                     ea2 materialized = n30.C(composer, paddedModifier);
-                    ga0 factory = l90.b;
-                    // f0, the k(factory)/o0 choice, the qy2 setters and q(true) run in a fixed
-                    // order, and the child call sits between the setters and q(true). Case 17
-                    // repeats the same sequence and must keep the same order.
-                    composer.f0();
-                    // When composer.S is true the node is created from factory; otherwise o0() is
+                    NodeFactory factory = l90.b;
+                    // startReusableNode, the createNode(factory)/useNode choice, the qy2 setters and
+                    // end(true) run in a fixed order, and the child call sits between the setters and
+                    // end(true). Case 17 repeats the same sequence and must keep the same order.
+                    composer.startReusableNode();
+                    // When composer.inserting is true the node is created from factory; otherwise useNode() is
                     // called on the existing one.
-                    if (composer.S) {
-                        composer.k(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     qy2.W(l90.f, composer, measurePolicy);
                     qy2.W(l90.e, composer, localMap);
@@ -184,7 +184,7 @@ public final class ComposableLambdas implements Function3 {
                     qy2.Q(l90.h, composer);
                     qy2.W(l90.d, composer, materialized);
                     x42.n(0, composer);
-                    composer.q(true);
+                    composer.end(true);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -194,7 +194,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 5: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -203,22 +203,22 @@ public final class ComposableLambdas implements Function3 {
                     ea2 paddedModifier = fn3.C(fn3.A(baseModifier, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 12.0F, 5);
                     // The H color from hp2.q is combined with zz.a() through r40.c, and the result
                     // becomes the background passed as r40.
-                    long baseColor = hp2.q(composer).H;
+                    long baseColor = MaterialTheme.colorScheme(composer).surfaceContainerLow;
                     long blendedColor = r40.c(zz.a(), baseColor);
                     wi2 defaultStyle = sg.j;
                     k54 decoration;
                     // Both text styles share one decoration value (k54.c), assigned inline in the
-                    // first style and reused in the second. The second style also takes the h
-                    // field from hp2.q.
+                    // first style and reused in the second. The second style also takes the
+                    // secondaryContainer colour of the scheme.
                     m91.h(paddedModifier, false, null,
                             gj4.x(v03.y(R.string.about_anime_character_sticker,
                                     new Object[]{"<b>Lin Qiao</b>", "<b>Xiao Yu</b>",
                                             "<b><a href=\"https://creativecommons.org/licenses/by-nc-sa/4.0/legalcode.txt\">CC BY-NC-SA 4.0</a></b>"},
                                     composer),
-                                    new ca4(new or3(hp2.q(composer).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                    new ca4(new or3(MaterialTheme.colorScheme(composer).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                             decoration = k54.c, null, 61438),
-                                            new or3(hp2.q(composer).a, 0L, null, null, null, null, null, 0L, null, null, null,
-                                                    hp2.q(composer).h, decoration, null, 59390), 6), 4), null, new r40(blendedColor), composer, 6);
+                                            new or3(MaterialTheme.colorScheme(composer).primary, 0L, null, null, null, null, null, 0L, null, null, null,
+                                                    MaterialTheme.colorScheme(composer).secondaryContainer, decoration, null, 59390), 6), 4), null, new r40(blendedColor), composer, 6);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -228,7 +228,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 6: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -245,7 +245,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 7: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -260,7 +260,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 8: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -275,7 +275,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 9: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -291,7 +291,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 10: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     if (u90.d()) {
@@ -342,16 +342,16 @@ public final class ComposableLambdas implements Function3 {
             }
             case 11: {
                 tn0 scope = (tn0) p1;
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 // Bits 1 to 3 being zero means no change state was given for scope.f, so it is
-                // computed here. c() returning true gives 4, and false gives 2.
+                // computed here. changed() returning true gives 4, and false gives 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.c(scope.f) ? 2 : changedFlag;
+                    intValue |= !composer.changed(scope.f) ? 2 : changedFlag;
                 }
                 // Here the mask also includes bit 1. The else branch runs only for flags with bit
                 // 1 and bit 4 set and bit 0 clear (0x13 masked equals 18). For example, 16 with
-                // c() false becomes 18, and V() runs.
+                // changed() false becomes 18, and V() runs.
                 if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-329836795.<anonymous> (BottomBarDestination.kt:30)");
@@ -369,10 +369,10 @@ public final class ComposableLambdas implements Function3 {
             }
             case 12: {
                 tn0 scope = (tn0) p1;
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.c(scope.f) ? 2 : changedFlag;
+                    intValue |= !composer.changed(scope.f) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
                     if (u90.d()) {
@@ -389,10 +389,10 @@ public final class ComposableLambdas implements Function3 {
             }
             case 13: {
                 tn0 scope = (tn0) p1;
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.c(scope.f) ? 2 : changedFlag;
+                    intValue |= !composer.changed(scope.f) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
                     if (u90.d()) {
@@ -409,10 +409,10 @@ public final class ComposableLambdas implements Function3 {
             }
             case 14: {
                 tn0 scope = (tn0) p1;
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.c(scope.f) ? 2 : changedFlag;
+                    intValue |= !composer.changed(scope.f) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
                     if (u90.d()) {
@@ -429,12 +429,12 @@ public final class ComposableLambdas implements Function3 {
             }
             case 15: {
                 qc0 colors = (qc0) p1;
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
                     // This is the same rule as cases 11 to 14, but the check goes through
-                    // f(colors) rather than c(scope.f).
-                    intValue |= !composer.f(colors) ? 2 : changedFlag;
+                    // changed(colors), for an object, rather than changed(scope.f), for a boolean.
+                    intValue |= !composer.changed(colors) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                     if (u90.d()) {
@@ -450,7 +450,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 16: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -466,7 +466,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 17: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     if (u90.d()) {
@@ -475,14 +475,14 @@ public final class ComposableLambdas implements Function3 {
                     ea2 paddedModifier = fn3.A(zn3.c(baseModifier, 1.0F), 0.0F, 32.0F, 1);
                     e72 measurePolicy = zv.d(g40.m, false);
                     int compositeKeyHash = Long.hashCode(r20.I(composer));
-                    yt2 localMap = composer.l();
+                    CompositionLocalValues localMap = composer.getCompositionContext();
                     ea2 materialized = n30.C(composer, paddedModifier);
-                    ga0 factory = l90.b;
-                    composer.f0();
-                    if (composer.S) {
-                        composer.k(factory);
+                    NodeFactory factory = l90.b;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.o0();
+                        composer.useNode();
                     }
                     qy2.W(l90.f, composer, measurePolicy);
                     qy2.W(l90.e, composer, localMap);
@@ -491,7 +491,7 @@ public final class ComposableLambdas implements Function3 {
                     qy2.Q(l90.h, composer);
                     qy2.W(l90.d, composer, materialized);
                     kn2.i(null, 0L, null, composer, 0, 7);
-                    composer.q(true);
+                    composer.end(true);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -501,7 +501,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 18: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -518,7 +518,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 19: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -535,7 +535,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 20: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -552,7 +552,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 21: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -569,7 +569,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 22: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -587,33 +587,33 @@ public final class ComposableLambdas implements Function3 {
             }
             case 23: {
                 ValueProvider onDismiss = (ValueProvider) p1;
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
-                    // Here the true result of h(onDismiss) gives 4 and false gives 2, the opposite
+                    // Here the true result of changedInstance(onDismiss) gives 4 and false gives 2, the opposite
                     // order of writing from cases 11 to 15 but the same values.
-                    intValue |= composer.h(onDismiss) ? 4 : unchangedFlag;
+                    intValue |= composer.changedInstance(onDismiss) ? 4 : unchangedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$FlashKt.lambda$1764712964.<anonymous> (Flash.kt:217)");
                     }
-                    hd handler = (hd) composer.j(ja0.s);
+                    UriHandler handler = (UriHandler) composer.consume(CompositionLocals.LocalUriHandler);
                     // Only the value 4 in bits 1 to 3 counts as changed. A value of 2 keeps the
                     // stored lambda.
                     boolean dismissChanged = (intValue & 0xe) == 4 ? true : no;
-                    Object remembered = composer.N();
-                    // A new FlashRememberedLambda is built and stored with l0 when onDismiss
-                    // changed or when N() returns s90.a. Otherwise the stored one is reused, so it
+                    Object remembered = composer.rememberedValue();
+                    // A new FlashRememberedLambda is built and stored with updateRememberedValue when
+                    // onDismiss changed or when rememberedValue() returns ComposerEmpty.EMPTY. Otherwise the stored one is reused, so it
                     // always wraps the current onDismiss.
-                    if (dismissChanged || remembered == s90.a) {
+                    if (dismissChanged || remembered == ComposerEmpty.EMPTY) {
                         remembered = new FlashRememberedLambda(onDismiss, 1);
-                        composer.l0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    // The two t10.Y calls take fixed int keys. Changing a key or swapping the two
+                    // The two rememberComposableLambda calls take fixed int keys. Changing a key or swapping the two
                     // lambdas changes which stored group each one maps to.
-                    r8.a((ValueProvider) remembered, t10.Y(1215010492, new ComposeLambda(onDismiss, 1), composer), null,
-                            t10.Y(-153450118, new FlashActionLambda(4, handler), composer),
+                    r8.a((ValueProvider) remembered, ComposableLambdaKt.rememberComposableLambda(1215010492, true, new ComposeLambda(onDismiss, 1), composer), null,
+                            ComposableLambdaKt.rememberComposableLambda(-153450118, true, new FlashActionLambda(4, handler), composer),
                             tg4.e, tg4.f, tg4.g, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
                     if (u90.d()) {
                         u90.e();
@@ -624,14 +624,14 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 24: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$HomePageKt.lambda$343859578.<anonymous> (HomePage.kt:476)");
                     }
                     // getSystemService may return null, which the check below allows for.
-                    PowerManager powerManager = (PowerManager) ((Context) composer.j(t8.b)).getSystemService("power");
+                    PowerManager powerManager = (PowerManager) ((Context) composer.consume(CompositionLocals.LocalContext)).getSystemService("power");
                     // Reboot menu entries: label resource to reboot reason
                     jr2[] options = new jr2[6];
                     Integer rebootLabel = R.string.reboot;
@@ -679,7 +679,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 25: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -695,7 +695,7 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 26: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {
@@ -717,7 +717,7 @@ public final class ComposableLambdas implements Function3 {
                 return composeYesLabel(p1, p2, p3);
             // Every kind outside 0 to 28 lands here and draws R.string.no.
             default: {
-                hb1 composer = (hb1) p2;
+                Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
                     if (u90.d()) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposableScreens {
     private ComposableScreens() {}
 
-    public static void composable(int changed, hb1 composer) {
-        Material3.Column((Composer) composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), null);
+    public static void composable(int changed, Composer composer) {
+        Material3.Column(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), null);
     }
 }

@@ -27,10 +27,10 @@ public final class ComposeLambda0 implements ComposeFunction {
         // Each index selects the body of one composable lambda.
         switch (i) {
             case 0:
-                // obj must be an hb1 and obj2 an Integer. Any other type throws
+                // obj must be an Composer and obj2 an Integer. Any other type throws
                 // ClassCastException, and a null obj2 throws NullPointerException on unboxing,
                 // before anything is drawn.
-                hb1 composer = (hb1) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
                 // The second argument depends only on the low two bits of the int and is false
                 // only when they equal 2. For example, 6 gives (0, false), 7 gives (1, true) and 0
@@ -52,7 +52,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 1:
-                hb1 composer2 = (hb1) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     if (u90.d()) {
@@ -68,7 +68,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 2:
-                hb1 composer3 = (hb1) obj;
+                Composer composer3 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 if (composer3.S(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     if (u90.d()) {
@@ -84,7 +84,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 3:
-                hb1 composer4 = (hb1) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue4 = (Integer) obj2;
                 if (composer4.S(iIntValue4 & 1, (iIntValue4 & 3) != 2)) {
                     if (u90.d()) {
@@ -142,7 +142,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 4:
-                hb1 composer5 = (hb1) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue5 = (Integer) obj2;
                 if (composer5.S(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
                     if (u90.d()) {
@@ -157,7 +157,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 5:
-                hb1 composer6 = (hb1) obj;
+                Composer composer6 = (Composer) obj;
                 int iIntValue6 = (Integer) obj2;
                 if (composer6.S(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     if (u90.d()) {
@@ -173,7 +173,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 6:
-                hb1 composer7 = (hb1) obj;
+                Composer composer7 = (Composer) obj;
                 int iIntValue7 = (Integer) obj2;
                 if (composer7.S(iIntValue7 & 1, (iIntValue7 & 3) != 2)) {
                     if (u90.d()) {
@@ -187,13 +187,13 @@ public final class ComposeLambda0 implements ComposeFunction {
                         // the outer e at the end of this body, or the pairs interleave.
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    // The color scheme is read through composer.j inside its own trace pair. Only
-                    // its s field is used, after being passed through r40.c with 0.4.
-                    a50 colorScheme = ((s62) composer7.j(v62.b)).a;
+                    // The color scheme is read through composer.consume inside its own trace pair.
+                    // Only its onSurfaceVariant is used, after being passed through r40.c with 0.4.
+                    ColorScheme colorScheme = ((ThemeValues) composer7.consume(CompositionLocals.LocalThemeValues)).colorScheme;
                     if (u90.d()) {
                         u90.e();
                     }
-                    long jC = r40.c(0.4f, colorScheme.s);
+                    long jC = r40.c(0.4f, colorScheme.onSurfaceVariant);
                     // This flag is 12582912, while case 11 passes 12582918, a difference of 6.
                     y04.a(modifierA, b83.a(16.0f), jC, 0L, 0.0f, 0.0f, null, go1.w, composer7, 12582912, 120);
                     if (u90.d()) {
@@ -204,7 +204,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 7:
-                hb1 composer8 = (hb1) obj;
+                Composer composer8 = (Composer) obj;
                 int iIntValue8 = (Integer) obj2;
                 if (composer8.S(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
                     if (u90.d()) {
@@ -221,7 +221,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 8:
-                hb1 composer9 = (hb1) obj;
+                Composer composer9 = (Composer) obj;
                 int iIntValue9 = (Integer) obj2;
                 if (composer9.S(iIntValue9 & 1, (iIntValue9 & 3) != 2)) {
                     if (u90.d()) {
@@ -236,7 +236,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 9:
-                hb1 composer10 = (hb1) obj;
+                Composer composer10 = (Composer) obj;
                 int iIntValue10 = (Integer) obj2;
                 if (composer10.S(iIntValue10 & 1, (iIntValue10 & 3) != 2)) {
                     if (u90.d()) {
@@ -251,7 +251,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 10:
-                hb1 composer11 = (hb1) obj;
+                Composer composer11 = (Composer) obj;
                 int iIntValue11 = (Integer) obj2;
                 if (composer11.S(iIntValue11 & 1, (iIntValue11 & 3) != 2)) {
                     if (u90.d()) {
@@ -266,7 +266,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 11:
-                hb1 composer12 = (hb1) obj;
+                Composer composer12 = (Composer) obj;
                 int iIntValue12 = (Integer) obj2;
                 if (composer12.S(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     if (u90.d()) {
@@ -276,11 +276,11 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
-                    a50 colorScheme2 = ((s62) composer12.j(v62.b)).a;
+                    ColorScheme colorScheme2 = ((ThemeValues) composer12.consume(CompositionLocals.LocalThemeValues)).colorScheme;
                     if (u90.d()) {
                         u90.e();
                     }
-                    long jC2 = r40.c(0.4f, colorScheme2.s);
+                    long jC2 = r40.c(0.4f, colorScheme2.onSurfaceVariant);
                     y04.a(modifierA2, b83.a(16.0f), jC2, 0L, 0.0f, 0.0f, null, x62.g, composer12, 12582918, 120);
                     if (u90.d()) {
                         u90.e();
@@ -290,7 +290,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 12:
-                hb1 composer13 = (hb1) obj;
+                Composer composer13 = (Composer) obj;
                 int iIntValue13 = (Integer) obj2;
                 if (composer13.S(iIntValue13 & 1, (iIntValue13 & 3) != 2)) {
                     if (u90.d()) {
@@ -347,7 +347,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 13:
-                hb1 composer14 = (hb1) obj;
+                Composer composer14 = (Composer) obj;
                 int iIntValue14 = (Integer) obj2;
                 if (composer14.S(iIntValue14 & 1, (iIntValue14 & 3) != 2)) {
                     if (u90.d()) {
@@ -362,7 +362,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 14:
-                hb1 composer15 = (hb1) obj;
+                Composer composer15 = (Composer) obj;
                 int iIntValue15 = (Integer) obj2;
                 if (composer15.S(iIntValue15 & 1, (iIntValue15 & 3) != 2)) {
                     if (u90.d()) {
@@ -418,7 +418,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 15:
-                hb1 composer16 = (hb1) obj;
+                Composer composer16 = (Composer) obj;
                 int iIntValue16 = (Integer) obj2;
                 if (composer16.S(iIntValue16 & 1, (iIntValue16 & 3) != 2)) {
                     if (u90.d()) {
@@ -433,7 +433,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 16:
-                hb1 composer17 = (hb1) obj;
+                Composer composer17 = (Composer) obj;
                 int iIntValue17 = (Integer) obj2;
                 if (composer17.S(iIntValue17 & 1, (iIntValue17 & 3) != 2)) {
                     if (u90.d()) {
@@ -448,7 +448,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 17:
-                hb1 composer18 = (hb1) obj;
+                Composer composer18 = (Composer) obj;
                 int iIntValue18 = (Integer) obj2;
                 if (composer18.S(iIntValue18 & 1, (iIntValue18 & 3) != 2)) {
                     if (u90.d()) {
@@ -463,7 +463,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 18:
-                hb1 composer19 = (hb1) obj;
+                Composer composer19 = (Composer) obj;
                 int iIntValue19 = (Integer) obj2;
                 if (composer19.S(iIntValue19 & 1, (iIntValue19 & 3) != 2)) {
                     if (u90.d()) {
@@ -479,7 +479,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 19:
-                hb1 composer20 = (hb1) obj;
+                Composer composer20 = (Composer) obj;
                 int iIntValue20 = (Integer) obj2;
                 if (composer20.S(iIntValue20 & 1, (iIntValue20 & 3) != 2)) {
                     if (u90.d()) {
@@ -493,7 +493,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 20:
-                hb1 composer21 = (hb1) obj;
+                Composer composer21 = (Composer) obj;
                 int iIntValue21 = (Integer) obj2;
                 if (composer21.S(iIntValue21 & 1, (iIntValue21 & 3) != 2)) {
                     if (u90.d()) {
@@ -507,7 +507,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 21:
-                hb1 composer22 = (hb1) obj;
+                Composer composer22 = (Composer) obj;
                 int iIntValue22 = (Integer) obj2;
                 if (composer22.S(iIntValue22 & 1, (iIntValue22 & 3) != 2)) {
                     if (u90.d()) {
@@ -521,7 +521,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 }
                 return unit;
             case 22:
-                hb1 composer23 = (hb1) obj;
+                Composer composer23 = (Composer) obj;
                 int iIntValue23 = (Integer) obj2;
                 if (composer23.S(iIntValue23 & 1, (iIntValue23 & 3) != 2)) {
                     if (u90.d()) {
@@ -584,7 +584,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                 return mtimeContent(obj, obj2);
             default:
                 // Any index outside 0 to 28 ends up here.
-                hb1 composer24 = (hb1) obj;
+                Composer composer24 = (Composer) obj;
                 int iIntValue24 = (Integer) obj2;
                 if (composer24.S(iIntValue24 & 1, (iIntValue24 & 3) != 2)) {
                     if (u90.d()) {
@@ -610,7 +610,7 @@ public final class ComposeLambda0 implements ComposeFunction {
     private final Object uninstallContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
-        hb1 composer = (hb1) obj;
+        Composer composer = (Composer) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$SettingsPageKt.lambda$1355041761.<anonymous> (SettingsPage.kt:617)");
@@ -621,14 +621,14 @@ public final class ComposeLambda0 implements ComposeFunction {
             }
             // The typography is read inside its own trace pair, and that pair closes before the
             // outer one. Only its f field is passed on as the style.
-            fh4 typography = ((s62) composer.j(v62.b)).b;
+            TypographyStyles typography = ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).typography;
             if (u90.d()) {
                 u90.e();
             }
             // The last argument is 131070 here but 262142 in the plain calls, a difference of
             // 131072. That matches the style argument this call supplies where the others pass
             // null.
-            t94.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.f, composer, 0, 0, 131070);
+            t94.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 0, 0, 131070);
             if (u90.d()) {
                 u90.e();
             }
@@ -645,7 +645,7 @@ public final class ComposeLambda0 implements ComposeFunction {
     private final Object settingsContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
-        hb1 composer = (hb1) obj;
+        Composer composer = (Composer) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$SettingsPageKt.lambda$1037617366.<anonymous> (SettingsPage.kt:733)");
@@ -667,16 +667,16 @@ public final class ComposeLambda0 implements ComposeFunction {
     private final Object slotTitleContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
-        hb1 composer = (hb1) obj;
+        Composer composer = (Composer) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.screen.kernelFlash.component.ComposableSingletons$SlotSelectionDialogKt.lambda$-1340807875.<anonymous> (SlotSelectionDialog.kt:74)");
             }
             String text = v03.x(R.string.select_slot_title, composer);
-            oa4 textStyle = hp2.y(composer).f;
+            oa4 textStyle = MaterialTheme.typography(composer).headlineSmall;
             // The color is given as well as the style, and the last argument drops by 4 more:
             // 131070 − 4 = 131066.
-            t94.b(text, null, hp2.q(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            t94.b(text, null, MaterialTheme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             if (u90.d()) {
                 u90.e();
             }
@@ -692,7 +692,7 @@ public final class ComposeLambda0 implements ComposeFunction {
     private final Object atimeNsecContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
-        hb1 composer = (hb1) obj;
+        Composer composer = (Composer) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$631350161.<anonymous> (SuSFSConfigDialogs.kt:591)");
@@ -713,7 +713,7 @@ public final class ComposeLambda0 implements ComposeFunction {
     private final Object zeroContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
-        hb1 composer = (hb1) obj;
+        Composer composer = (Composer) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1268566318.<anonymous> (SuSFSConfigDialogs.kt:592)");
@@ -734,7 +734,7 @@ public final class ComposeLambda0 implements ComposeFunction {
     private final Object mtimeContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
-        hb1 composer = (hb1) obj;
+        Composer composer = (Composer) obj;
         if (composer.S(iIntValue & 1, (iIntValue & 3) != 2)) {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1968920889.<anonymous> (SuSFSConfigDialogs.kt:605)");

@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposedContent {
     private ComposedContent() {}
 
-    public static void composed(Object content, Object argument, hb1 composer, int changed) {
-        ((Composer) composer).call(content, argument);
+    public static void composed(Object content, Object argument, Composer composer, int changed) {
+        composer.call(content, argument);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Dividers {
     private Dividers() {}
 
-    public static void divider(int changed, hb1 composer) {
-        Material3.HorizontalDivider((Composer) composer, null);
+    public static void divider(int changed, Composer composer) {
+        Material3.HorizontalDivider(composer, null);
     }
 }

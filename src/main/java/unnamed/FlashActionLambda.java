@@ -10,9 +10,9 @@ public final class FlashActionLambda implements ComposeFunction {
     private static final ComposableLambda LEARN_MORE_LABEL = new ComposableLambda(new ComposableLambdas(22), false, 891548488);
 
     public final int kind;
-    private final hd uriHandler;
+    private final UriHandler uriHandler;
 
-    public FlashActionLambda(int kind, hd uriHandler) {
+    public FlashActionLambda(int kind, UriHandler uriHandler) {
         this.kind = kind;
         this.uriHandler = uriHandler;
     }

@@ -4,8 +4,8 @@ package unnamed;
 public final class ListIcons {
     private ListIcons() {}
 
-    public static void listIcon(int changed, hb1 composer) {
+    public static void listIcon(int changed, Composer composer) {
         IconKt.Icon(PlaceholderIcons.get("AutoMirrored.Filled.List", PlaceholderIcons.SQUARE), null, null, 0L,
-                (Composer) composer, 0, 0);
+                composer, 0, 0);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class NavigationIconKt {
     private NavigationIconKt() {}
 
-    public static void navigationIcon(int changed, hb1 composer) {
+    public static void navigationIcon(int changed, Composer composer) {
         IconKt.Icon(PlaceholderIcons.get("AutoMirrored.Filled.ArrowBack", PlaceholderIcons.TRIANGLE), null, null, 0L,
-                (Composer) composer, 0, 0);
+                composer, 0, 0);
     }
 }

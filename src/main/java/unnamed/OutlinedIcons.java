@@ -6,7 +6,7 @@ public final class OutlinedIcons {
 
     private OutlinedIcons() {}
 
-    public static void outlined(Object icon, hb1 composer, int changed) {
-        IconKt.Icon(icon, null, null, 0L, (Composer) composer, 0, 0);
+    public static void outlined(Object icon, Composer composer, int changed) {
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 0);
     }
 }

@@ -6,15 +6,14 @@ import com.sakisu.sakisu.R;
 public final class SettingsIcons {
     private SettingsIcons() {}
 
-    public static void settings(int changed, hb1 composer) {
-        Composer c = (Composer) composer;
+    public static void settings(int changed, Composer c) {
         IconKt.Icon(l30.K(), StringResources_androidKt.stringResource(R.string.settings, c), null, 0L, c, 0, 0);
     }
 
     /** A switch checked from the value (a Boolean, or a state holding one); toggling writes the state. */
-    public static void switchItem(Object value, hb1 composer, int changed) {
+    public static void switchItem(Object value, Composer composer, int changed) {
         boolean checked = Boolean.TRUE.equals(value instanceof MutableStateHolder ? ((MutableStateHolder) value).getValue() : value);
         SuspendFunction0Holder onChange = value instanceof MutableStateHolder ? new StateSetter((MutableStateHolder) value, 18) : null;
-        Material3.Switch((Composer) composer, checked, onChange, null, null);
+        Material3.Switch(composer, checked, onChange, null, null);
     }
 }

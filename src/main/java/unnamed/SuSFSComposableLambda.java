@@ -32,7 +32,7 @@ public final class SuSFSComposableLambda implements Function3 {
         switch (this.index) {
             case 0:
                 c60 scope = (c60) obj;
-                hb1 $composer = (hb1) obj2;
+                Composer $composer = (Composer) obj2;
                 // Unboxing obj3 throws NullPointerException when it is null and ClassCastException
                 // when it is not an Integer.
                 int i = (Integer) obj3;
@@ -52,8 +52,8 @@ public final class SuSFSComposableLambda implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$622161772.<anonymous> (SuSFSConfigDialogs.kt:1403)");
                     }
                     String recommendation = v03.x(R.string.susfs_hide_mounts_recommendation, $composer);
-                    oa4 textStyle = hp2.y($composer).l;
-                    long textColor = hp2.q($composer).s;
+                    oa4 textStyle = MaterialTheme.typography($composer).bodySmall;
+                    long textColor = MaterialTheme.colorScheme($composer).onSurfaceVariant;
                     long fontSize = h13.q(14);
                     // This call supplies a modifier, a color, a font size and a style, and its
                     // last int is 129016. 262142 − 129016 = 133126, which is bits 1, 2, 11 and 17,
@@ -72,7 +72,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 w93 scope2 = (w93) obj;
-                hb1 $composer2 = (hb1) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 scope2.getClass();
                 if ($composer2.S(i2 & 1, (i2 & 0x11) != 16)) {
@@ -89,7 +89,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 w93 scope3 = (w93) obj;
-                hb1 $composer3 = (hb1) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 scope3.getClass();
                 if ($composer3.S(i3 & 1, (i3 & 0x11) != 16)) {
@@ -106,7 +106,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 w93 scope4 = (w93) obj;
-                hb1 $composer4 = (hb1) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 scope4.getClass();
                 if ($composer4.S(i4 & 1, (i4 & 0x11) != 16)) {
@@ -130,7 +130,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 4:
                 w93 scope5 = (w93) obj;
-                hb1 $composer5 = (hb1) obj2;
+                Composer $composer5 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 scope5.getClass();
                 if ($composer5.S(i5 & 1, (i5 & 0x11) != 16)) {
@@ -150,7 +150,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 5:
                 w93 scope6 = (w93) obj;
-                hb1 $composer6 = (hb1) obj2;
+                Composer $composer6 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 scope6.getClass();
                 if ($composer6.S(i6 & 1, (i6 & 0x11) != 16)) {
@@ -170,7 +170,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 6:
                 w93 scope7 = (w93) obj;
-                hb1 $composer7 = (hb1) obj2;
+                Composer $composer7 = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 scope7.getClass();
                 if ($composer7.S(i7 & 1, (i7 & 0x11) != 16)) {
@@ -188,7 +188,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 7:
                 c60 scope8 = (c60) obj;
-                hb1 $composer8 = (hb1) obj2;
+                Composer $composer8 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 scope8.getClass();
                 if ($composer8.S(i8 & 1, (i8 & 0x11) != 16)) {
@@ -201,21 +201,21 @@ public final class SuSFSComposableLambda implements Function3 {
                     // example, v = 0x1_0000_0001 gives 1 ^ 1 = 0, so different values can share a
                     // hash.
                     final int iCompositeKeyHash = Long.hashCode(r20.I($composer8));
-                    yt2 compositionContextCurrentCompositionContext = $composer8.l();
+                    CompositionLocalValues compositionContextCurrentCompositionContext = $composer8.getCompositionContext();
                     final ea2 materializeModifier = n30.C($composer8, modifierPadding);
                     m90.c.getClass();
                     // The same factory is handed to k for every node this class opens. The default
                     // branch's inner row reuses function02 rather than fetching l90.b again.
-                    ga0 function0 = l90.b;
+                    NodeFactory function0 = l90.b;
                     // Start a column node: create it when inserting, otherwise reuse the existing one
-                    $composer8.f0();
+                    $composer8.startReusableNode();
                     // This reads the field S, not the method S used in the flags test. True runs k
                     // with the l90.b factory and false runs o0(). Exactly one of the two must
                     // follow f0() and come before the setters below.
-                    if ($composer8.S) {
-                        $composer8.k(function0);
+                    if ($composer8.inserting) {
+                        $composer8.createNode(function0);
                     } else {
-                        $composer8.o0();
+                        $composer8.useNode();
                     }
                     // The setters run in a fixed order: the l90.f value, the composition context,
                     // the key hash, then Q on l90.h, then the materialized modifier. The default
@@ -227,23 +227,23 @@ public final class SuSFSComposableLambda implements Function3 {
                     qy2.Q(l90.h, $composer8);
                     qy2.W(l90.d, $composer8, materializeModifier);
                     String title = v03.x(R.string.susfs_config_description, $composer8);
-                    oa4 titleStyle = hp2.y($composer8).h;
+                    oa4 titleStyle = MaterialTheme.typography($composer8).titleMedium;
                     d71 titleWeight = d71.i;
                     // 131002 = 262142 − 131140, which clears bits 2, 6 and 17 (4 + 64 + 131072).
                     // These go with the color, d71.i and the style; bit 6 is the same one the
                     // other d71.i calls clear.
-                    t94.b(title, null, hp2.q($composer8).a, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 1572864, 0, 131002);
+                    t94.b(title, null, MaterialTheme.colorScheme($composer8).primary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 1572864, 0, 131002);
                     d13.c($composer8, zn3.d(ba2.f, 6.0F));
                     String description = v03.x(R.string.susfs_config_description_text, $composer8);
-                    oa4 descriptionStyle = hp2.y($composer8).k;
+                    oa4 descriptionStyle = MaterialTheme.typography($composer8).bodyMedium;
                     // 129018 = 262142 − 133124, which clears bits 2, 11 and 17 for the color, the
                     // font size and the style. It is one bit short of case 0's 129016 because no
                     // modifier is passed here.
-                    t94.b(description, null, hp2.q($composer8).s, 0L, null, null, 0L, null, null, h13.q(16), 0, false, 0, 0, descriptionStyle, $composer8, 0, 48, 129018);
+                    t94.b(description, null, MaterialTheme.colorScheme($composer8).onSurfaceVariant, 0L, null, null, 0L, null, null, h13.q(16), 0, false, 0, 0, descriptionStyle, $composer8, 0, 48, 129018);
                     // q(true) is the only close in this branch and pairs with the single f0()
                     // above. Another f0() added between them would need its own close before this
                     // one.
-                    $composer8.q(true);
+                    $composer8.end(true);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -253,7 +253,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 w93 scope9 = (w93) obj;
-                hb1 $composer9 = (hb1) obj2;
+                Composer $composer9 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 scope9.getClass();
                 if ($composer9.S(i9 & 1, (i9 & 0x11) != 16)) {
@@ -271,7 +271,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 9:
                 w93 scope10 = (w93) obj;
-                hb1 $composer10 = (hb1) obj2;
+                Composer $composer10 = (Composer) obj2;
                 int i10 = (Integer) obj3;
                 scope10.getClass();
                 if ($composer10.S(i10 & 1, (i10 & 0x11) != 16)) {
@@ -319,7 +319,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 10:
                 w93 scope11 = (w93) obj;
-                hb1 $composer11 = (hb1) obj2;
+                Composer $composer11 = (Composer) obj2;
                 int i12 = (Integer) obj3;
                 scope11.getClass();
                 if ($composer11.S(i12 & 1, (i12 & 0x11) != 16)) {
@@ -371,7 +371,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 11:
                 w93 scope12 = (w93) obj;
-                hb1 $composer12 = (hb1) obj2;
+                Composer $composer12 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 scope12.getClass();
                 if ($composer12.S(i14 & 1, (i14 & 0x11) != 16)) {
@@ -388,7 +388,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 12:
                 w93 scope13 = (w93) obj;
-                hb1 $composer13 = (hb1) obj2;
+                Composer $composer13 = (Composer) obj2;
                 int i15 = (Integer) obj3;
                 scope13.getClass();
                 if ($composer13.S(i15 & 1, (i15 & 0x11) != 16)) {
@@ -405,7 +405,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 13:
                 w93 scope14 = (w93) obj;
-                hb1 $composer14 = (hb1) obj2;
+                Composer $composer14 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 scope14.getClass();
                 if ($composer14.S(i16 & 1, (i16 & 0x11) != 16)) {
@@ -422,7 +422,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 14:
                 w93 scope15 = (w93) obj;
-                hb1 $composer15 = (hb1) obj2;
+                Composer $composer15 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 scope15.getClass();
                 if ($composer15.S(i17 & 1, (i17 & 0x11) != 16)) {
@@ -441,7 +441,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 15:
                 w93 scope16 = (w93) obj;
-                hb1 $composer16 = (hb1) obj2;
+                Composer $composer16 = (Composer) obj2;
                 int i18 = (Integer) obj3;
                 scope16.getClass();
                 if ($composer16.S(i18 & 1, (i18 & 0x11) != 16)) {
@@ -458,7 +458,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 16:
                 w93 scope17 = (w93) obj;
-                hb1 $composer17 = (hb1) obj2;
+                Composer $composer17 = (Composer) obj2;
                 int i19 = (Integer) obj3;
                 scope17.getClass();
                 if ($composer17.S(i19 & 1, (i19 & 0x11) != 16)) {
@@ -475,7 +475,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 17:
                 w93 scope18 = (w93) obj;
-                hb1 $composer18 = (hb1) obj2;
+                Composer $composer18 = (Composer) obj2;
                 int i20 = (Integer) obj3;
                 scope18.getClass();
                 if ($composer18.S(i20 & 1, (i20 & 0x11) != 16)) {
@@ -492,7 +492,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 18:
                 w93 scope19 = (w93) obj;
-                hb1 $composer19 = (hb1) obj2;
+                Composer $composer19 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 scope19.getClass();
                 if ($composer19.S(i21 & 1, (i21 & 0x11) != 16)) {
@@ -509,7 +509,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return Unit.INSTANCE;
             case 19:
                 w93 scope20 = (w93) obj;
-                hb1 $composer20 = (hb1) obj2;
+                Composer $composer20 = (Composer) obj2;
                 int i22 = (Integer) obj3;
                 scope20.getClass();
                 if ($composer20.S(i22 & 1, (i22 & 0x11) != 16)) {
@@ -546,7 +546,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 return setSdcardPathButton(obj, obj2, obj3);
             default:
                 c60 scope21 = (c60) obj;
-                hb1 $composer21 = (hb1) obj2;
+                Composer $composer21 = (Composer) obj2;
                 int i23 = (Integer) obj3;
                 scope21.getClass();
                 if ($composer21.S(i23 & 1, (i23 & 0x11) != 16)) {
@@ -556,16 +556,16 @@ public final class SuSFSComposableLambda implements Function3 {
                     ea2 modifierPadding2 = fn3.y(ba2.f, 12.0F);
                     final b60 materializeModifier4 = z50.a(go1.l, g40.u, $composer21, 0);
                     final int iCompositeKeyHash2 = Long.hashCode(r20.I($composer21));
-                    yt2 compositionContextCurrentCompositionContext2 = $composer21.l();
+                    CompositionLocalValues compositionContextCurrentCompositionContext2 = $composer21.getCompositionContext();
                     final ea2 materializeModifier3 = n30.C($composer21, modifierPadding2);
                     m90.c.getClass();
-                    ga0 function02 = l90.b;
+                    NodeFactory function02 = l90.b;
                     // Outer column node
-                    $composer21.f0();
-                    if ($composer21.S) {
-                        $composer21.k(function02);
+                    $composer21.startReusableNode();
+                    if ($composer21.inserting) {
+                        $composer21.createNode(function02);
                     } else {
-                        $composer21.o0();
+                        $composer21.useNode();
                     }
                     vd nodeSetter = l90.f;
                     qy2.W(nodeSetter, $composer21, materializeModifier4);
@@ -583,14 +583,14 @@ public final class SuSFSComposableLambda implements Function3 {
                     // r20.I is called again after the outer node was started, so the inner node's
                     // hash is read at that later point and can differ from iCompositeKeyHash2.
                     int iCompositeKeyHash3 = Long.hashCode(r20.I($composer21));
-                    yt2 compositionContextCurrentCompositionContext3 = $composer21.l();
+                    CompositionLocalValues compositionContextCurrentCompositionContext3 = $composer21.getCompositionContext();
                     ea2 modifierMaterializeModifier4 = n30.C($composer21, ba2.f);
                     // Inner row node holding the icon and the description
-                    $composer21.f0();
-                    if ($composer21.S) {
-                        $composer21.k(function02);
+                    $composer21.startReusableNode();
+                    if ($composer21.inserting) {
+                        $composer21.createNode(function02);
                     } else {
-                        $composer21.o0();
+                        $composer21.useNode();
                     }
                     qy2.W(nodeSetter, $composer21, materializeModifier5);
                     qy2.W(nodeSetter2, $composer21, compositionContextCurrentCompositionContext3);
@@ -599,13 +599,13 @@ public final class SuSFSComposableLambda implements Function3 {
                     dy2.r(iCompositeKeyHash3, $composer21, nodeSetter3, $composer21, nodeApplier);
                     qy2.W(nodeSetter4, $composer21, modifierMaterializeModifier4);
                     pi1 featuresIcon = wy2.G();
-                    long iconTint = hp2.q($composer21).a;
+                    long iconTint = MaterialTheme.colorScheme($composer21).primary;
                     // Passing iconTint instead of 0L goes with a last argument of 0, where every
                     // other bi1.a call in this class passes 8.
                     bi1.a(featuresIcon, null, zn3.k(ba2.f, 18.0F), iconTint, $composer21, 432, 0);
                     String featuresDescription = dy2.j(ba2.f, 8.0F, $composer21, R.string.susfs_enabled_features_description, $composer21);
-                    oa4 descriptionStyle2 = hp2.y($composer21).k;
-                    t94.b(featuresDescription, null, hp2.q($composer21).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle2, $composer21, 0, 0, 131066);
+                    oa4 descriptionStyle2 = MaterialTheme.typography($composer21).bodyMedium;
+                    t94.b(featuresDescription, null, MaterialTheme.colorScheme($composer21).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle2, $composer21, 0, 0, 131066);
                     // This branch closes differently from case 7. No q(true) follows its two f0()
                     // calls, and u90.e() is gated by the result of dy2.w($composer21, true, true)
                     // rather than by u90.d(). Any change to the number of f0() calls above has to
@@ -622,7 +622,7 @@ public final class SuSFSComposableLambda implements Function3 {
 
     private final Object setSdcardPathButton(Object obj, Object obj2, Object obj3) {
         w93 scope = (w93) obj;
-        hb1 $composer = (hb1) obj2;
+        Composer $composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();
         if ($composer.S(i & 1, (i & 0x11) != 16)) {
@@ -641,7 +641,7 @@ public final class SuSFSComposableLambda implements Function3 {
 
     private final Object setAndroidDataPathButton(Object obj, Object obj2, Object obj3) {
         w93 scope2 = (w93) obj;
-        hb1 $composer2 = (hb1) obj2;
+        Composer $composer2 = (Composer) obj2;
         int i2 = (Integer) obj3;
         scope2.getClass();
         if ($composer2.S(i2 & 1, (i2 & 0x11) != 16)) {
@@ -660,7 +660,7 @@ public final class SuSFSComposableLambda implements Function3 {
 
     private final Object addCustomPathButton(Object obj, Object obj2, Object obj3) {
         w93 scope3 = (w93) obj;
-        hb1 $composer3 = (hb1) obj2;
+        Composer $composer3 = (Composer) obj2;
         int i3 = (Integer) obj3;
         scope3.getClass();
         if ($composer3.S(i3 & 1, (i3 & 0x11) != 16)) {
@@ -684,7 +684,7 @@ public final class SuSFSComposableLambda implements Function3 {
         // Only index 25 takes an lu1 scope, so passing a w93 here throws ClassCastException at
         // this cast.
         lu1 itemScope = (lu1) obj;
-        hb1 $composer4 = (hb1) obj2;
+        Composer $composer4 = (Composer) obj2;
         int i4 = (Integer) obj3;
         itemScope.getClass();
         if ($composer4.S(i4 & 1, (i4 & 0x11) != 16)) {
@@ -703,7 +703,7 @@ public final class SuSFSComposableLambda implements Function3 {
 
     private final Object resetLoopPathsButton(Object obj, Object obj2, Object obj3) {
         w93 scope5 = (w93) obj;
-        hb1 $composer5 = (hb1) obj2;
+        Composer $composer5 = (Composer) obj2;
         int i5 = (Integer) obj3;
         scope5.getClass();
         if ($composer5.S(i5 & 1, (i5 & 0x11) != 16)) {
@@ -725,7 +725,7 @@ public final class SuSFSComposableLambda implements Function3 {
 
     private final Object resetPathsButton(Object obj, Object obj2, Object obj3) {
         w93 scope6 = (w93) obj;
-        hb1 $composer6 = (hb1) obj2;
+        Composer $composer6 = (Composer) obj2;
         int i6 = (Integer) obj3;
         scope6.getClass();
         if ($composer6.S(i6 & 1, (i6 & 0x11) != 16)) {
@@ -747,7 +747,7 @@ public final class SuSFSComposableLambda implements Function3 {
 
     private final Object resetToDefaultButton(Object obj, Object obj2, Object obj3) {
         w93 scope7 = (w93) obj;
-        hb1 $composer7 = (hb1) obj2;
+        Composer $composer7 = (Composer) obj2;
         int i7 = (Integer) obj3;
         scope7.getClass();
         if ($composer7.S(i7 & 1, (i7 & 0x11) != 16)) {
@@ -769,7 +769,7 @@ public final class SuSFSComposableLambda implements Function3 {
 
     private final Object applyButton(Object obj, Object obj2, Object obj3) {
         w93 scope8 = (w93) obj;
-        hb1 $composer8 = (hb1) obj2;
+        Composer $composer8 = (Composer) obj2;
         int i8 = (Integer) obj3;
         scope8.getClass();
         if ($composer8.S(i8 & 1, (i8 & 0x11) != 16)) {
@@ -788,7 +788,7 @@ public final class SuSFSComposableLambda implements Function3 {
 
     private final Object cancelButton(Object obj, Object obj2, Object obj3) {
         w93 scope9 = (w93) obj;
-        hb1 $composer9 = (hb1) obj2;
+        Composer $composer9 = (Composer) obj2;
         int i9 = (Integer) obj3;
         scope9.getClass();
         if ($composer9.S(i9 & 1, (i9 & 0x11) != 16)) {

@@ -11,14 +11,12 @@ public final class TextLabels {
         return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
     }
 
-    public static void label(int changed, hb1 composer) {
-        Composer c = (Composer) composer;
+    public static void label(int changed, Composer c) {
         TextKt.Text(appLabel(c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 MaterialTheme.typography(c).labelLarge, c, 0, 0, 0);
     }
 
-    public static void title(int changed, hb1 composer) {
-        Composer c = (Composer) composer;
+    public static void title(int changed, Composer c) {
         TextKt.Text(appLabel(c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 MaterialTheme.typography(c).headlineSmall, c, 0, 0, 0);
     }

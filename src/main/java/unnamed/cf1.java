@@ -6,11 +6,11 @@ import java.util.Map;
 public final class cf1 {
     private cf1() {}
 
-    public static void b(boolean argument, hb1 composer, int changed) {
-        MainPages.HomePage(argument, (Composer) composer, changed);
+    public static void b(boolean argument, Composer composer, int changed) {
+        MainPages.HomePage(argument, composer, changed);
     }
 
-    public static void f(Map<Integer, String> options, hb1 composer, int changed) {
-        RebootMenu.items(options, (Composer) composer, changed);
+    public static void f(Map<Integer, String> options, Composer composer, int changed) {
+        RebootMenu.items(options, composer, changed);
     }
 }

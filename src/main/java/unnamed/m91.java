@@ -5,7 +5,7 @@ public final class m91 {
     private m91() {}
 
     public static void h(ea2 modifier, boolean selectable, Object onClick, Object text, Object style, r40 background,
-            hb1 composer, int changed) {
-        TextKt.Text((AnnotatedString) text, modifier, background != null ? background.value : 0L, (Composer) composer);
+            Composer composer, int changed) {
+        TextKt.Text((AnnotatedString) text, modifier, background != null ? background.value : 0L, composer);
     }
 }

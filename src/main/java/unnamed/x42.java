@@ -4,7 +4,7 @@ package unnamed;
 public final class x42 {
     private x42() {}
 
-    public static void n(int changed, hb1 composer) {
+    public static void n(int changed, Composer composer) {
         About.content(changed, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class yb2 {
     private yb2() {}
 
-    public static void f(boolean argument, hb1 composer, int changed) {
-        MainPages.ModulePage(argument, (Composer) composer, changed);
+    public static void f(boolean argument, Composer composer, int changed) {
+        MainPages.ModulePage(argument, composer, changed);
     }
 }

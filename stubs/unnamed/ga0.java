@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Short name of the node-factory type; {@link NodeFactory} extends it. */
-public interface ga0 {}

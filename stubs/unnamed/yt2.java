@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Short name of the composition-local map type; {@link CompositionLocalValues} implements it. */
-public interface yt2 {}
