@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's Alignment values a layout is given (a layout node records the one it
  * got), and RoundedCornerShape(dp) under another name that R8 put in the same class.
  */
-public final class Alignment implements dt {
+public final class Alignment {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment Center = new Alignment("Center");
     public static final Alignment Start = new Alignment("Start");

@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Stand-in for Compose's Column measure policy. */
+/** Stand-in for Compose's Modifier.clip, and the Column measure policy. */
 public final class ClipKt {
     private ClipKt() {}
 
-    public static ColorValue columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.clip(shape);
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasurePolicy("Column", arrangement, alignment);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * fillMaxWidth, background, clip, clickable, semantics, layout). There is no measuring engine; the
  * host view reads the elements when it turns nodes into Android views.
  */
-public class Modifier implements ea2 {
+public class Modifier {
     /** One recorded modifier element: its name and the values it was given. */
     public static final class Element {
         public final String name;

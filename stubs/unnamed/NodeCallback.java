@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for a layout-node step that {@link Updater#init} runs on a node. */
-public interface NodeCallback extends x7 {
+public interface NodeCallback {
     void run(UiNode node);
 }

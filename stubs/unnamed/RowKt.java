@@ -4,7 +4,7 @@ package unnamed;
 public final class RowKt {
     private RowKt() {}
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new MeasurePolicy("Row", arrangement, alignment);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class bi1 {
     private bi1() {}
 
-    public static void a(pi1 icon, String contentDescription, ea2 modifier, long tint, Composer composer, int changed, int defaultMask) {
+    public static void a(pi1 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
         IconKt.Icon(icon, contentDescription, modifier, tint, (Composer) composer, changed, defaultMask);
     }
 
-    public static void b(Object painter, String contentDescription, ea2 modifier, long tint, Composer composer, int changed, int defaultMask) {
+    public static void b(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaultMask) {
         IconKt.Icon(painter, contentDescription, modifier, tint, (Composer) composer, changed, defaultMask);
     }
 }

@@ -6,7 +6,7 @@ public final class d13 {
 
     private d13() {}
 
-    public static void c(Composer composer, ea2 modifier) {
+    public static void c(Composer composer, Modifier modifier) {
         Material3.Spacer((Composer) composer, modifier);
     }
 }

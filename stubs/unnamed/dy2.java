@@ -16,11 +16,11 @@ public final class dy2 {
         return ComposeChangedBits.pathFrom(x, y);
     }
 
-    public static String j(ea2 modifier, float width, Composer composer, int id, Composer sameComposer) {
+    public static String j(Modifier modifier, float width, Composer composer, int id, Composer sameComposer) {
         return ComposeChangedBits.paddedStringResource(Modifier.of(modifier), width, (Composer) composer, id, (Composer) sameComposer);
     }
 
-    public static void r(int hash, Composer composer, vd setKeyHash, Composer sameComposer, x7 attached) {
+    public static void r(int hash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, NodeCallback attached) {
         ComposeOutlines.updateCompositeKeyHash(hash, (Composer) composer, (NodeSetter) setKeyHash, (Composer) sameComposer,
                 (NodeCallback) attached);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class g30 {
     private g30() {}
 
-    public static ea2 u(ea2 modifier, Shape shape) {
+    public static Modifier u(Modifier modifier, Shape shape) {
         return ((Modifier) modifier).clip(shape);
     }
 

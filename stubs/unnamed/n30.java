@@ -6,7 +6,7 @@ public final class n30 {
 
     private n30() {}
 
-    public static ea2 C(Composer composer, ea2 modifier) {
+    public static Modifier C(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize((Composer) composer, Modifier.of(modifier));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class r8 {
     private r8() {}
 
-    public static void a(ValueProvider onDismissRequest, Object confirmButton, ea2 modifier, Object dismissButton, Object icon,
+    public static void a(ValueProvider onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int changed1,
             int defaultMask) {

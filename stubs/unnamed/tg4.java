@@ -11,7 +11,7 @@ public final class tg4 {
 
     private tg4() {}
 
-    public static ea2 i(ea2 modifier, long color, Shape shape) {
+    public static Modifier i(Modifier modifier, long color, Shape shape) {
         return ((Modifier) modifier).background(color, shape);
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class y04 {
     private y04() {}
 
-    public static void a(ea2 modifier, Shape shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaultMask) {
         Material3.Surface((Composer) composer, modifier, shape, color, contentColor, content);
     }

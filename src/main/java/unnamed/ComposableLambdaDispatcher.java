@@ -441,7 +441,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-1069088415.<anonymous> (ModulePage.kt:1486)");
                     }
-                    ea2 modifier = zn3.k(ba2.f, 20.0F);
+                    Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
                     // The icon is built once and cached in a static field.
                     icon = y30.f;
                     // The path is built only while the field is null, and later calls reuse the
@@ -483,7 +483,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$916920842.<anonymous> (ModulePage.kt:1502)");
                     }
-                    ea2 modifier2 = zn3.k(ba2.f, 20.0F);
+                    Modifier modifier2 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
                     // This is the same lazy build as case 22, cached in d13.h_2. Each icon has its
                     // own static field, so the three caches never overwrite one another.
                     icon = d13.h_2;
@@ -544,7 +544,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$1349671115.<anonymous> (ModulePage.kt:1520)");
                     }
-                    ea2 modifier4 = zn3.k(ba2.f, 20.0F);
+                    Modifier modifier4 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
                     // r20.K() is called each time this branch runs, with no local null check or
                     // static store as in cases 22, 23 and 26. Case 27 uses the same call.
                     bi1.a(r20.K(), null, modifier4, 0L, composer25, 432, 8);
@@ -579,7 +579,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-2099308241.<anonymous> (ModuleRepo.kt:554)");
                     }
-                    ea2 modifier3 = zn3.k(ba2.f, 20.0F);
+                    Modifier modifier3 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
                     // This is the same lazy build as case 22, cached in rx2.e.
                     icon = rx2.e;
                     if (icon == null) {
@@ -625,7 +625,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$971960650.<anonymous> (ModuleRepo.kt:597)");
                     }
-                    ea2 modifier5 = zn3.k(ba2.f, 20.0F);
+                    Modifier modifier5 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
                     bi1.a(r20.K(), null, modifier5, 0L, composer28, 432, 8);
                     if (u90.d()) {
                         u90.e();

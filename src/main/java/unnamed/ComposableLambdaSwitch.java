@@ -26,7 +26,7 @@ public final class ComposableLambdaSwitch implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // sizeDimens and unit2 are read once for all branches, and branch 17 uses neither.
         int i = this.caseIndex;
-        ba2 sizeDimens = ba2.f;
+        ModifierCompanion sizeDimens = ModifierCompanion.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
         // z is never reassigned, so every `? true : z` below reduces to the plain comparison.
         boolean z = false;
@@ -93,7 +93,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant = colorScheme.onSurfaceVariant;
-                    bi1.a(icon, null, zn3.k(sizeDimens, 24.0f), onSurfaceVariant, composer3, 432, 0);
+                    bi1.a(icon, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant, composer3, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -147,7 +147,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant2 = colorScheme2.onSurfaceVariant;
-                    bi1.a(undoIcon, null, zn3.k(sizeDimens, 24.0f), onSurfaceVariant2, composer4, 432, 0);
+                    bi1.a(undoIcon, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant2, composer4, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -164,7 +164,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$OnlineModuleDetailKt.lambda$976360352.<anonymous> (OnlineModuleDetail.kt:266)");
                     }
-                    ea2 modifier = zn3.k(sizeDimens, 24.0f);
+                    Modifier modifier = SizeKt.size(sizeDimens, 24.0f);
                     // Unlike the other icon branches, this one passes the author_link string as
                     // the second argument and 0L where the others pass a color from colorScheme.
                     bi1.a(g30.I(), v03.x(R.string.author_link, composer5), modifier, 0L, composer5, 384, 8);
@@ -321,7 +321,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant3 = colorScheme3.onSurfaceVariant;
-                    bi1.a(icon2, null, zn3.k(sizeDimens, 24.0f), onSurfaceVariant3, composer14, 432, 0);
+                    bi1.a(icon2, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant3, composer14, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -363,7 +363,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant4 = colorScheme4.onSurfaceVariant;
-                    bi1.a(icon3, null, zn3.k(sizeDimens, 24.0f), onSurfaceVariant4, composer16, 432, 0);
+                    bi1.a(icon3, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant4, composer16, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -383,7 +383,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.f("com.sakisu.sakisu.ui.screen.themeSettings.ComposableSingletons$ThemeSettingsKt.lambda$-1037019208.<anonymous> (ThemeSettings.kt:752)");
                     }
                     // Size here is 20, not the 24 used by the icon branches.
-                    zv.a(tg4.i(g30.u(zn3.k(sizeDimens, 20.0f), b83.a), r20.b(db4.e.g()), ps4.R), composer17, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(sizeDimens, 20.0f), RoundedCornerShape.CircleShape), r20.b(db4.e.g()), RoundedCornerShape.RectangleShape), composer17, 0);
                     if (u90.d()) {
                         u90.e();
                     }

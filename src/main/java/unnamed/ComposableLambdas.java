@@ -93,7 +93,7 @@ public final class ComposableLambdas implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         bv0 noAlignmentLines = bv0.f;
         float zero = 0.0F;
-        ba2 baseModifier = ba2.f;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         int changedFlag = 4;
         int unchangedFlag = 2;
         Unit unit = Unit.INSTANCE;
@@ -158,13 +158,13 @@ public final class ComposableLambdas implements Function3 {
                     }
                     // The horizontal padding of 16 is applied first, then 8 on top and 12 at the
                     // bottom. Case 5 builds the same modifier, so keep the two in step.
-                    ea2 paddedModifier = fn3.C(fn3.A(baseModifier, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 12.0F, 5);
-                    e72 measurePolicy = zv.d(g40.i, false);
-                    int compositeKeyHash = Long.hashCode(r20.I(composer));
+                    Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(baseModifier, 16.0F, 0.0F), 0.0F, 8.0F, 0.0F, 12.0F);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
+                    int compositeKeyHash = Long.hashCode(CompositionKeys.currentCompositeKeyHash(composer));
                     CompositionLocalValues localMap = composer.getCompositionContext();
-                    ea2 materialized = n30.C(composer, paddedModifier);
-                    NodeFactory factory = l90.b;
-                    // startReusableNode, the createNode(factory)/useNode choice, the qy2 setters and
+                    Modifier materialized = SizeKt.materializeModifier(composer, paddedModifier);
+                    NodeFactory factory = LayoutNodeHelpers.constructor;
+                    // startReusableNode, the createNode(factory)/useNode choice, the Updater setters and
                     // end(true) run in a fixed order, and the child call sits between the setters and
                     // end(true). Case 17 repeats the same sequence and must keep the same order.
                     composer.startReusableNode();
@@ -175,14 +175,14 @@ public final class ComposableLambdas implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    qy2.W(l90.f, composer, measurePolicy);
-                    qy2.W(l90.e, composer, localMap);
+                    Updater.set(LayoutNodeHelpers.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(LayoutNodeHelpers.SetCompositionContext, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    // The key hash is boxed as an Integer so it can go through the same W call as
+                    // The key hash is boxed as an Integer so it can go through the same set call as
                     // the other values.
-                    qy2.W(l90.g, composer, keyHash);
-                    qy2.Q(l90.h, composer);
-                    qy2.W(l90.d, composer, materialized);
+                    Updater.set(LayoutNodeHelpers.SetCompositeKeyHash, composer, keyHash);
+                    Updater.init(LayoutNodeHelpers.Initialize, composer);
+                    Updater.set(LayoutNodeHelpers.SetModifier, composer, materialized);
                     x42.n(0, composer);
                     composer.end(true);
                     if (u90.d()) {
@@ -200,7 +200,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.about.ComposableSingletons$AboutKt.lambda$-877785210.<anonymous> (About.kt:125)");
                     }
-                    ea2 paddedModifier = fn3.C(fn3.A(baseModifier, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 12.0F, 5);
+                    Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(baseModifier, 16.0F, 0.0F), 0.0F, 8.0F, 0.0F, 12.0F);
                     // The H color from hp2.q is combined with zz.a() through r40.c, and the result
                     // becomes the background passed as r40.
                     long baseColor = MaterialTheme.colorScheme(composer).surfaceContainerLow;
@@ -281,7 +281,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$AppProfileKt.lambda$-169273861.<anonymous> (AppProfile.kt:433)");
                     }
-                    d13.c(composer, zn3.d(baseModifier, 60.0F));
+                    Material3.Spacer(composer, SizeKt.height(baseModifier, 60.0F));
                     if (u90.d()) {
                         u90.e();
                     }
@@ -330,7 +330,7 @@ public final class ComposableLambdas implements Function3 {
                         kn2.s1 = checkIcon;
                     }
                     bi1.a(checkIcon, null, null, 0L, composer, 48, 12);
-                    t94.b(v03.x(R.string.background_crop_apply, composer), fn3.C(ba2.f, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L,
+                    t94.b(v03.x(R.string.background_crop_apply, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F), 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     if (u90.d()) {
                         u90.e();
@@ -440,7 +440,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt.lambda$-1455401925.<anonymous> (ContextMenuUi.kt:305)");
                     }
-                    zv.a(tg4.i(zn3.d(zn3.c(fn3.A(baseModifier, 0.0F, tc0.g, 1), 1.0F), tc0.f), colors.c, ps4.R), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(baseModifier, 0.0F, tc0.g), 1.0F), tc0.f), colors.c, RoundedCornerShape.RectangleShape), composer, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -456,7 +456,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$DynamicManagerScreenKt.lambda$-2008157728.<anonymous> (DynamicManagerScreen.kt:201)");
                     }
-                    d13.c(composer, zn3.d(baseModifier, 16.0F));
+                    Material3.Spacer(composer, SizeKt.height(baseModifier, 16.0F));
                     if (u90.d()) {
                         u90.e();
                     }
@@ -472,24 +472,24 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$DynamicManagerScreenKt.lambda$-313928700.<anonymous> (DynamicManagerScreen.kt:206)");
                     }
-                    ea2 paddedModifier = fn3.A(zn3.c(baseModifier, 1.0F), 0.0F, 32.0F, 1);
-                    e72 measurePolicy = zv.d(g40.m, false);
-                    int compositeKeyHash = Long.hashCode(r20.I(composer));
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 32.0F);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Center, false);
+                    int compositeKeyHash = Long.hashCode(CompositionKeys.currentCompositeKeyHash(composer));
                     CompositionLocalValues localMap = composer.getCompositionContext();
-                    ea2 materialized = n30.C(composer, paddedModifier);
-                    NodeFactory factory = l90.b;
+                    Modifier materialized = SizeKt.materializeModifier(composer, paddedModifier);
+                    NodeFactory factory = LayoutNodeHelpers.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    qy2.W(l90.f, composer, measurePolicy);
-                    qy2.W(l90.e, composer, localMap);
+                    Updater.set(LayoutNodeHelpers.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(LayoutNodeHelpers.SetCompositionContext, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    qy2.W(l90.g, composer, keyHash);
-                    qy2.Q(l90.h, composer);
-                    qy2.W(l90.d, composer, materialized);
+                    Updater.set(LayoutNodeHelpers.SetCompositeKeyHash, composer, keyHash);
+                    Updater.init(LayoutNodeHelpers.Initialize, composer);
+                    Updater.set(LayoutNodeHelpers.SetModifier, composer, materialized);
                     kn2.i(null, 0L, null, composer, 0, 7);
                     composer.end(true);
                     if (u90.d()) {

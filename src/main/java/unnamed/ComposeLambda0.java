@@ -21,7 +21,7 @@ public final class ComposeLambda0 implements ComposeFunction {
         // through to the default body instead of failing. Renumbering a case changes what every
         // instance built with that index draws.
         int i = this.index;
-        ba2 composeDimens2 = ba2.f;
+        ModifierCompanion composeDimens2 = ModifierCompanion.INSTANCE;
         // Every path through invoke, including the delegated methods, returns this same Unit.INSTANCE value.
         Unit unit = Unit.INSTANCE;
         // Each index selects the body of one composable lambda.
@@ -164,7 +164,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-235760390.<anonymous> (ModulePage.kt:481)");
                     }
                     // Case 10 has the same body. An edit here does not reach that case.
-                    zv.a(zn3.l(composeDimens2, 32.0f, 4.0f), composer6, 6);
+                    BoxKt.Box(SizeKt.size(composeDimens2, 32.0f, 4.0f), composer6, 6);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -179,9 +179,9 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$1681148853.<anonymous> (ModulePage.kt:474)");
                     }
-                    // This differs from case 11 in the extra g30.u wrap around the modifier and in
+                    // This differs from case 11 in the extra clip wrap around the modifier and in
                     // the eighth argument, go1.w here against x62.g there.
-                    ea2 modifierA = fn3.A(g30.u(composeDimens2, b83.a(16.0f)), 0.0f, 11.0f, 1);
+                    Modifier modifierA = PaddingKt.padding(ClipKt.clip(composeDimens2, new RoundedCornerShape(16.0f)), 0.0f, 11.0f);
                     if (u90.d()) {
                         // This is a nested trace pair inside the outer one. Its e must run before
                         // the outer e at the end of this body, or the pairs interleave.
@@ -195,7 +195,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     }
                     long jC = r40.c(0.4f, colorScheme.onSurfaceVariant);
                     // This flag is 12582912, while case 11 passes 12582918, a difference of 6.
-                    y04.a(modifierA, b83.a(16.0f), jC, 0L, 0.0f, 0.0f, null, go1.w, composer7, 12582912, 120);
+                    y04.a(modifierA, new RoundedCornerShape(16.0f), jC, 0L, 0.0f, 0.0f, null, go1.w, composer7, 12582912, 120);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -257,7 +257,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$873644580.<anonymous> (ModuleRepo.kt:310)");
                     }
-                    zv.a(zn3.l(composeDimens2, 32.0f, 4.0f), composer11, 6);
+                    BoxKt.Box(SizeKt.size(composeDimens2, 32.0f, 4.0f), composer11, 6);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -272,7 +272,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-1389807521.<anonymous> (ModuleRepo.kt:305)");
                     }
-                    ea2 modifierA2 = fn3.A(composeDimens2, 0.0f, 11.0f, 1);
+                    Modifier modifierA2 = PaddingKt.padding(composeDimens2, 0.0f, 11.0f);
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -281,7 +281,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.e();
                     }
                     long jC2 = r40.c(0.4f, colorScheme2.onSurfaceVariant);
-                    y04.a(modifierA2, b83.a(16.0f), jC2, 0L, 0.0f, 0.0f, null, x62.g, composer12, 12582918, 120);
+                    y04.a(modifierA2, new RoundedCornerShape(16.0f), jC2, 0L, 0.0f, 0.0f, null, x62.g, composer12, 12582918, 120);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -560,7 +560,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     }
                     // The last argument is 8 where the other bi1.a calls pass 12, matching the
                     // modifier given here in place of null: 12 − 4 = 8.
-                    bi1.a(iconContentAlpha2, null, fn3.C(ba2.f, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, composer23, 432, 8);
+                    bi1.a(iconContentAlpha2, null, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f), 0L, composer23, 432, 8);
                     if (u90.d()) {
                         u90.e();
                     }

@@ -29,6 +29,10 @@ public final class PaddingKt {
         return modifier.padding(horizontal, vertical, horizontal, vertical);
     }
 
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.padding(start, top, end, bottom);
+    }
+
     /** {@link Launcher#launch} under this name. */
     public static Object launch(TaskScope scope, Object context, BinaryFunction block, int mask) {
         return Launcher.launch(scope, context, block, mask);

@@ -59,7 +59,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     // last int is 129016. 262142 − 129016 = 133126, which is bits 1, 2, 11 and 17,
                     // one bit per supplied argument. Changing which arguments are given means
                     // changing this mask and the two ints before it together.
-                    t94.b(recommendation, fn3.y(ba2.f, 12.0F), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, textStyle, $composer, 48, 48, 129016);
+                    t94.b(recommendation, PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, textStyle, $composer, 48, 48, 129016);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -114,8 +114,8 @@ public final class SuSFSComposableLambda implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1053837036.<anonymous> (SuSFSConfig.kt:1037)");
                     }
                     pi1 defaultIcon = v03.o();
-                    ba2 modifier = ba2.f;
-                    bi1.a(defaultIcon, null, zn3.k(modifier, 16.0F), 0L, $composer4, 432, 8);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    bi1.a(defaultIcon, null, SizeKt.size(modifier, 16.0F), 0L, $composer4, 432, 8);
                     // 262078 is 262142 with bit 6 (value 64) cleared. Together with 1572864 (3 <<
                     // 19), that is the only difference from the plain label calls, and both go
                     // with passing d71.i instead of null. The reset, refresh, slot, backup,
@@ -138,8 +138,8 @@ public final class SuSFSComposableLambda implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$568891787.<anonymous> (SuSFSConfig.kt:1059)");
                     }
                     pi1 defaultIcon2 = v03.o();
-                    ba2 modifier2 = ba2.f;
-                    bi1.a(defaultIcon2, null, zn3.k(modifier2, 16.0F), 0L, $composer5, 432, 8);
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    bi1.a(defaultIcon2, null, SizeKt.size(modifier2, 16.0F), 0L, $composer5, 432, 8);
                     t94.b(dy2.j(modifier2, 6.0F, $composer5, R.string.reset_kstat_config_title, $composer5), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
@@ -158,8 +158,8 @@ public final class SuSFSComposableLambda implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$83946538.<anonymous> (SuSFSConfig.kt:1090)");
                     }
                     pi1 defaultIcon3 = v03.o();
-                    ba2 modifier3 = ba2.f;
-                    bi1.a(defaultIcon3, null, zn3.k(modifier3, 16.0F), 0L, $composer6, 432, 8);
+                    ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+                    bi1.a(defaultIcon3, null, SizeKt.size(modifier3, 16.0F), 0L, $composer6, 432, 8);
                     t94.b(dy2.j(modifier3, 6.0F, $composer6, R.string.susfs_reset_path_title, $composer6), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
@@ -177,8 +177,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$94363719.<anonymous> (SuSFSConfig.kt:1112)");
                     }
-                    bi1.a(mi3.m(), null, zn3.k(ba2.f, 16.0F), 0L, $composer7, 432, 8);
-                    t94.b(dy2.j(ba2.f, 6.0F, $composer7, R.string.refresh, $composer7), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572864, 0, 262078);
+                    bi1.a(mi3.m(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer7, 432, 8);
+                    t94.b(dy2.j(ModifierCompanion.INSTANCE, 6.0F, $composer7, R.string.refresh, $composer7), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -195,37 +195,38 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1305544308.<anonymous> (SuSFSConfig.kt:1438)");
                     }
-                    ea2 modifierPadding = fn3.y(ba2.f, 12.0F);
-                    final b60 materializeModifier2 = z50.a(go1.l, g40.u, $composer8, 0);
+                    Modifier modifierPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F);
+                    final MeasurePolicy materializeModifier2 = ClipKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer8, 0);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // example, v = 0x1_0000_0001 gives 1 ^ 1 = 0, so different values can share a
                     // hash.
-                    final int iCompositeKeyHash = Long.hashCode(r20.I($composer8));
+                    final int iCompositeKeyHash = Long.hashCode(CompositionKeys.currentCompositeKeyHash($composer8));
                     CompositionLocalValues compositionContextCurrentCompositionContext = $composer8.getCompositionContext();
-                    final ea2 materializeModifier = n30.C($composer8, modifierPadding);
-                    m90.c.getClass();
+                    final Modifier materializeModifier = SizeKt.materializeModifier($composer8, modifierPadding);
+                    UiNode.Companion.getClass();
                     // The same factory is handed to k for every node this class opens. The default
-                    // branch's inner row reuses function02 rather than fetching l90.b again.
-                    NodeFactory function0 = l90.b;
+                    // branch's inner row reuses function02 rather than fetching the constructor again.
+                    NodeFactory function0 = LayoutNodeHelpers.constructor;
                     // Start a column node: create it when inserting, otherwise reuse the existing one
                     $composer8.startReusableNode();
-                    // This reads the field S, not the method S used in the flags test. True runs k
-                    // with the l90.b factory and false runs o0(). Exactly one of the two must
-                    // follow f0() and come before the setters below.
+                    // This reads the field inserting, not the method S used in the flags test. True
+                    // runs createNode with the constructor factory and false runs useNode().
+                    // Exactly one of the two must follow startReusableNode() and come before the
+                    // setters below.
                     if ($composer8.inserting) {
                         $composer8.createNode(function0);
                     } else {
                         $composer8.useNode();
                     }
-                    // The setters run in a fixed order: the l90.f value, the composition context,
-                    // the key hash, then Q on l90.h, then the materialized modifier. The default
+                    // The setters run in a fixed order: the measure policy, the composition context,
+                    // the key hash, then init on Initialize, then the materialized modifier. The default
                     // branch repeats this order for both of its nodes.
-                    qy2.W(l90.f, $composer8, materializeModifier2);
-                    qy2.W(l90.e, $composer8, compositionContextCurrentCompositionContext);
+                    Updater.set(LayoutNodeHelpers.SetMeasurePolicy, $composer8, materializeModifier2);
+                    Updater.set(LayoutNodeHelpers.SetCompositionContext, $composer8, compositionContextCurrentCompositionContext);
                     Integer compositeKeyHash = iCompositeKeyHash;
-                    qy2.W(l90.g, $composer8, compositeKeyHash);
-                    qy2.Q(l90.h, $composer8);
-                    qy2.W(l90.d, $composer8, materializeModifier);
+                    Updater.set(LayoutNodeHelpers.SetCompositeKeyHash, $composer8, compositeKeyHash);
+                    Updater.init(LayoutNodeHelpers.Initialize, $composer8);
+                    Updater.set(LayoutNodeHelpers.SetModifier, $composer8, materializeModifier);
                     String title = v03.x(R.string.susfs_config_description, $composer8);
                     oa4 titleStyle = MaterialTheme.typography($composer8).titleMedium;
                     d71 titleWeight = d71.i;
@@ -233,15 +234,15 @@ public final class SuSFSComposableLambda implements Function3 {
                     // These go with the color, d71.i and the style; bit 6 is the same one the
                     // other d71.i calls clear.
                     t94.b(title, null, MaterialTheme.colorScheme($composer8).primary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 1572864, 0, 131002);
-                    d13.c($composer8, zn3.d(ba2.f, 6.0F));
+                    Material3.Spacer($composer8, SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
                     String description = v03.x(R.string.susfs_config_description_text, $composer8);
                     oa4 descriptionStyle = MaterialTheme.typography($composer8).bodyMedium;
                     // 129018 = 262142 − 133124, which clears bits 2, 11 and 17 for the color, the
                     // font size and the style. It is one bit short of case 0's 129016 because no
                     // modifier is passed here.
                     t94.b(description, null, MaterialTheme.colorScheme($composer8).onSurfaceVariant, 0L, null, null, 0L, null, null, h13.q(16), 0, false, 0, 0, descriptionStyle, $composer8, 0, 48, 129018);
-                    // q(true) is the only close in this branch and pairs with the single f0()
-                    // above. Another f0() added between them would need its own close before this
+                    // end(true) is the only close in this branch and pairs with the single
+                    // startReusableNode() above. Another one added between them would need its own close before this
                     // one.
                     $composer8.end(true);
                     if (u90.d()) {
@@ -260,8 +261,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1974351001.<anonymous> (SuSFSConfig.kt:1845)");
                     }
-                    bi1.a(lz2.s(), null, zn3.k(ba2.f, 16.0F), 0L, $composer9, 432, 8);
-                    t94.b(dy2.j(ba2.f, 6.0F, $composer9, R.string.susfs_slot_info_title, $composer9), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 1572864, 0, 262078);
+                    bi1.a(lz2.s(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer9, 432, 8);
+                    t94.b(dy2.j(ModifierCompanion.INSTANCE, 6.0F, $composer9, R.string.susfs_slot_info_title, $composer9), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -308,8 +309,8 @@ public final class SuSFSComposableLambda implements Function3 {
                         backupIcon = builderImageVectorBuilder.b();
                         ov.b0 = backupIcon;
                     }
-                    bi1.a(backupIcon, null, zn3.k(ba2.f, 16.0F), 0L, $composer10, 432, 8);
-                    t94.b(dy2.j(ba2.f, 6.0F, $composer10, R.string.susfs_backup_title, $composer10), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 1572864, 0, 262078);
+                    bi1.a(backupIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer10, 432, 8);
+                    t94.b(dy2.j(ModifierCompanion.INSTANCE, 6.0F, $composer10, R.string.susfs_backup_title, $composer10), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -360,8 +361,8 @@ public final class SuSFSComposableLambda implements Function3 {
                         restoreIcon = builderImageVectorBuilder2.b();
                         mi3.b = restoreIcon;
                     }
-                    bi1.a(restoreIcon, null, zn3.k(ba2.f, 16.0F), 0L, $composer11, 432, 8);
-                    t94.b(dy2.j(ba2.f, 6.0F, $composer11, R.string.restore, $composer11), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 1572864, 0, 262078);
+                    bi1.a(restoreIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer11, 432, 8);
+                    t94.b(dy2.j(ModifierCompanion.INSTANCE, 6.0F, $composer11, R.string.restore, $composer11), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -553,13 +554,13 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$651051854.<anonymous> (SuSFSConfigTabs.kt:714)");
                     }
-                    ea2 modifierPadding2 = fn3.y(ba2.f, 12.0F);
-                    final b60 materializeModifier4 = z50.a(go1.l, g40.u, $composer21, 0);
-                    final int iCompositeKeyHash2 = Long.hashCode(r20.I($composer21));
+                    Modifier modifierPadding2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F);
+                    final MeasurePolicy materializeModifier4 = ClipKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer21, 0);
+                    final int iCompositeKeyHash2 = Long.hashCode(CompositionKeys.currentCompositeKeyHash($composer21));
                     CompositionLocalValues compositionContextCurrentCompositionContext2 = $composer21.getCompositionContext();
-                    final ea2 materializeModifier3 = n30.C($composer21, modifierPadding2);
-                    m90.c.getClass();
-                    NodeFactory function02 = l90.b;
+                    final Modifier materializeModifier3 = SizeKt.materializeModifier($composer21, modifierPadding2);
+                    UiNode.Companion.getClass();
+                    NodeFactory function02 = LayoutNodeHelpers.constructor;
                     // Outer column node
                     $composer21.startReusableNode();
                     if ($composer21.inserting) {
@@ -567,24 +568,24 @@ public final class SuSFSComposableLambda implements Function3 {
                     } else {
                         $composer21.useNode();
                     }
-                    vd nodeSetter = l90.f;
-                    qy2.W(nodeSetter, $composer21, materializeModifier4);
-                    vd nodeSetter2 = l90.e;
-                    qy2.W(nodeSetter2, $composer21, compositionContextCurrentCompositionContext2);
+                    NodeSetter nodeSetter = LayoutNodeHelpers.SetMeasurePolicy;
+                    Updater.set(nodeSetter, $composer21, materializeModifier4);
+                    NodeSetter nodeSetter2 = LayoutNodeHelpers.SetCompositionContext;
+                    Updater.set(nodeSetter2, $composer21, compositionContextCurrentCompositionContext2);
                     Integer compositeKeyHash2 = iCompositeKeyHash2;
-                    vd nodeSetter3 = l90.g;
-                    qy2.W(nodeSetter3, $composer21, compositeKeyHash2);
-                    x7 nodeApplier = l90.h;
-                    qy2.Q(nodeApplier, $composer21);
-                    vd nodeSetter4 = l90.d;
-                    qy2.W(nodeSetter4, $composer21, materializeModifier3);
-                    dt verticalAlignment7 = g40.s;
-                    v93 materializeModifier5 = u93.a(go1.j, verticalAlignment7, $composer21, 48);
-                    // r20.I is called again after the outer node was started, so the inner node's
+                    NodeSetter nodeSetter3 = LayoutNodeHelpers.SetCompositeKeyHash;
+                    Updater.set(nodeSetter3, $composer21, compositeKeyHash2);
+                    NodeCallback nodeApplier = LayoutNodeHelpers.Initialize;
+                    Updater.init(nodeApplier, $composer21);
+                    NodeSetter nodeSetter4 = LayoutNodeHelpers.SetModifier;
+                    Updater.set(nodeSetter4, $composer21, materializeModifier3);
+                    Alignment verticalAlignment7 = Alignment.CenterVertically;
+                    MeasurePolicy materializeModifier5 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment7, $composer21, 48);
+                    // currentCompositeKeyHash is called again after the outer node was started, so the inner node's
                     // hash is read at that later point and can differ from iCompositeKeyHash2.
-                    int iCompositeKeyHash3 = Long.hashCode(r20.I($composer21));
+                    int iCompositeKeyHash3 = Long.hashCode(CompositionKeys.currentCompositeKeyHash($composer21));
                     CompositionLocalValues compositionContextCurrentCompositionContext3 = $composer21.getCompositionContext();
-                    ea2 modifierMaterializeModifier4 = n30.C($composer21, ba2.f);
+                    Modifier modifierMaterializeModifier4 = SizeKt.materializeModifier($composer21, ModifierCompanion.INSTANCE);
                     // Inner row node holding the icon and the description
                     $composer21.startReusableNode();
                     if ($composer21.inserting) {
@@ -592,25 +593,25 @@ public final class SuSFSComposableLambda implements Function3 {
                     } else {
                         $composer21.useNode();
                     }
-                    qy2.W(nodeSetter, $composer21, materializeModifier5);
-                    qy2.W(nodeSetter2, $composer21, compositionContextCurrentCompositionContext3);
-                    // dy2.r receives the inner key hash together with the same nodeSetter3 and
-                    // nodeApplier that the outer node passed to W and Q separately.
-                    dy2.r(iCompositeKeyHash3, $composer21, nodeSetter3, $composer21, nodeApplier);
-                    qy2.W(nodeSetter4, $composer21, modifierMaterializeModifier4);
+                    Updater.set(nodeSetter, $composer21, materializeModifier5);
+                    Updater.set(nodeSetter2, $composer21, compositionContextCurrentCompositionContext3);
+                    // updateCompositeKeyHash receives the inner key hash together with the same
+                    // nodeSetter3 and nodeApplier that the outer node passed to set and init separately.
+                    ComposeOutlines.updateCompositeKeyHash(iCompositeKeyHash3, $composer21, nodeSetter3, $composer21, nodeApplier);
+                    Updater.set(nodeSetter4, $composer21, modifierMaterializeModifier4);
                     pi1 featuresIcon = wy2.G();
                     long iconTint = MaterialTheme.colorScheme($composer21).primary;
                     // Passing iconTint instead of 0L goes with a last argument of 0, where every
                     // other bi1.a call in this class passes 8.
-                    bi1.a(featuresIcon, null, zn3.k(ba2.f, 18.0F), iconTint, $composer21, 432, 0);
-                    String featuresDescription = dy2.j(ba2.f, 8.0F, $composer21, R.string.susfs_enabled_features_description, $composer21);
+                    bi1.a(featuresIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), iconTint, $composer21, 432, 0);
+                    String featuresDescription = dy2.j(ModifierCompanion.INSTANCE, 8.0F, $composer21, R.string.susfs_enabled_features_description, $composer21);
                     oa4 descriptionStyle2 = MaterialTheme.typography($composer21).bodyMedium;
                     t94.b(featuresDescription, null, MaterialTheme.colorScheme($composer21).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle2, $composer21, 0, 0, 131066);
-                    // This branch closes differently from case 7. No q(true) follows its two f0()
-                    // calls, and u90.e() is gated by the result of dy2.w($composer21, true, true)
-                    // rather than by u90.d(). Any change to the number of f0() calls above has to
+                    // This branch closes differently from case 7. No end(true) follows its two
+                    // startReusableNode() calls, and u90.e() is gated by the result of endNodes
+                    // rather than by u90.d(). Any change to the number of those calls above has to
                     // be matched here.
-                    if (dy2.w($composer21, true, true)) {
+                    if (ComposeOutlines.endNodes($composer21, true, true)) {
                         u90.e();
                     }
                 } else {
@@ -668,8 +669,8 @@ public final class SuSFSComposableLambda implements Function3 {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$-1035699905.<anonymous> (SuSFSConfigTabs.kt:206)");
             }
             pi1 addIcon = tg4.l();
-            ba2 modifier = ba2.f;
-            bi1.a(addIcon, null, zn3.k(modifier, 24.0F), 0L, $composer3, 432, 8);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            bi1.a(addIcon, null, SizeKt.size(modifier, 24.0F), 0L, $composer3, 432, 8);
             t94.b(dy2.j(modifier, 8.0F, $composer3, R.string.add_custom_path, $composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
             if (u90.d()) {
                 u90.e();
@@ -691,7 +692,7 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$1547589502.<anonymous> (SuSFSConfigTabs.kt:185)");
             }
-            qy2.j(v03.x(R.string.susfs_no_paths_configured, $composer4), null, $composer4, 0);
+            Updater.text(v03.x(R.string.susfs_no_paths_configured, $composer4), null, $composer4, 0);
             if (u90.d()) {
                 u90.e();
             }
@@ -711,8 +712,8 @@ public final class SuSFSComposableLambda implements Function3 {
                 u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1538782285.<anonymous> (SuSFSConfig.kt:1015)");
             }
             pi1 defaultIcon4 = v03.o();
-            ba2 modifier4 = ba2.f;
-            bi1.a(defaultIcon4, null, zn3.k(modifier4, 16.0F), 0L, $composer5, 432, 8);
+            ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
+            bi1.a(defaultIcon4, null, SizeKt.size(modifier4, 16.0F), 0L, $composer5, 432, 8);
             t94.b(dy2.j(modifier4, 6.0F, $composer5, R.string.susfs_reset_loop_paths_title, $composer5), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1572864, 0, 262078);
             if (u90.d()) {
                 u90.e();
@@ -733,8 +734,8 @@ public final class SuSFSComposableLambda implements Function3 {
                 u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$2023727534.<anonymous> (SuSFSConfig.kt:993)");
             }
             pi1 defaultIcon5 = v03.o();
-            ba2 modifier5 = ba2.f;
-            bi1.a(defaultIcon5, null, zn3.k(modifier5, 16.0F), 0L, $composer6, 432, 8);
+            ModifierCompanion modifier5 = ModifierCompanion.INSTANCE;
+            bi1.a(defaultIcon5, null, SizeKt.size(modifier5, 16.0F), 0L, $composer6, 432, 8);
             t94.b(dy2.j(modifier5, 6.0F, $composer6, R.string.susfs_reset_paths_title, $composer6), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 1572864, 0, 262078);
             if (u90.d()) {
                 u90.e();
@@ -755,8 +756,8 @@ public final class SuSFSComposableLambda implements Function3 {
                 u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1387457669.<anonymous> (SuSFSConfig.kt:971)");
             }
             pi1 defaultIcon6 = v03.o();
-            ba2 modifier6 = ba2.f;
-            bi1.a(defaultIcon6, null, zn3.k(modifier6, 16.0F), 0L, $composer7, 432, 8);
+            ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
+            bi1.a(defaultIcon6, null, SizeKt.size(modifier6, 16.0F), 0L, $composer7, 432, 8);
             t94.b(dy2.j(modifier6, 6.0F, $composer7, R.string.susfs_reset_to_default, $composer7), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572864, 0, 262078);
             if (u90.d()) {
                 u90.e();

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Short name of the Modifier type; {@link Modifier} implements it. */
-public interface ea2 {}

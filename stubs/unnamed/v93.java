@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Another name of the layout measure-policy type; {@link MeasurePolicy} implements it. */
-public interface v93 {}
