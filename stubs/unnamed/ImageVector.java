@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Compose's ImageVector: a named vector of filled paths in a viewport, as its builder
  * made it.
  */
-public class ImageVector implements pi1, VectorIcon {
+public class ImageVector implements VectorIcon {
     /** One filled path of the vector. */
     public static final class VectorPath {
         public final List<Object> nodes;

@@ -13,4 +13,11 @@ public class SpanStyle {
         this.background = background;
         this.textDecoration = textDecoration;
     }
+
+    /** SpanStyle's full parameter list; the values this stand-in does not draw are left out. */
+    public SpanStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, TextDecoration textDecoration, Object shadow, int defaultMask) {
+        this(color, fontWeight, background, textDecoration);
+    }
 }

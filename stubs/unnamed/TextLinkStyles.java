@@ -13,4 +13,9 @@ public class TextLinkStyles {
         this.hoveredStyle = hoveredStyle;
         this.pressedStyle = pressedStyle;
     }
+
+    /** A style and a pressed style; focused and hovered not given. */
+    public TextLinkStyles(SpanStyle style, SpanStyle pressedStyle, int defaultMask) {
+        this(style, null, null, pressedStyle);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * reads the typography through this type, so it also carries the typography's label and body
  * styles (set on the typography only).
  */
-public class TextStyle implements oa4 {
+public class TextStyle {
     public float fontSize;
     public int fontWeight;
     public float lineHeight;

@@ -4,7 +4,7 @@ package unnamed;
 public final class lz2 {
     private lz2() {}
 
-    public static pi1 s() {
+    public static ImageVector s() {
         return PlaceholderIcons.get("lz2.s", PlaceholderIcons.DIAMOND);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class o10 {
     private o10() {}
 
-    public static pi1 F() {
+    public static ImageVector F() {
         return PlaceholderIcons.get("o10.F", PlaceholderIcons.TRIANGLE);
     }
 }

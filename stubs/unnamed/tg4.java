@@ -1,21 +1,10 @@
 package unnamed;
 
-/**
- * Short-name holder: i is Modifier.background(color, shape), l an icon getter (placeholder art),
- * and e, f and g the flash dialog's icon, title and text contents (ComposableSingletons of Flash.kt).
- */
+/** Short-name holder: e, f and g are the flash dialog's icon, title and text contents (ComposableSingletons of Flash.kt). */
 public final class tg4 {
     public static final ComposableLambda e = new ComposableLambda(new FlashDialogContent(0), false, 1764712001);
     public static final ComposableLambda f = new ComposableLambda(new FlashDialogContent(1), false, 1764712002);
     public static final ComposableLambda g = new ComposableLambda(new FlashDialogContent(2), false, 1764712003);
 
     private tg4() {}
-
-    public static Modifier i(Modifier modifier, long color, Shape shape) {
-        return ((Modifier) modifier).background(color, shape);
-    }
-
-    public static pi1 l() {
-        return PlaceholderIcons.get("Filled.Add", PlaceholderIcons.PLUS);
-    }
 }

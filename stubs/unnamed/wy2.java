@@ -4,7 +4,7 @@ package unnamed;
 public final class wy2 {
     private wy2() {}
 
-    public static pi1 G() {
+    public static ImageVector G() {
         return PlaceholderIcons.get("wy2.G", PlaceholderIcons.TRIANGLE);
     }
 }

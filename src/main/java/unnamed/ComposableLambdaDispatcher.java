@@ -25,7 +25,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pi1 icon;
+        ImageVector icon;
         // As the label strings show, indices 0 to 20 hold MainActivity bodies, 21 to 24 ModulePage
         // bodies, and 25 to 28 plus the default ModuleRepo bodies. Inserting or reordering a case
         // shifts which body every existing index selects.
@@ -425,7 +425,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // The text comes from the platform resource android.R.string.cancel. Case 28
                     // and the default use platform resources as well, while case 25 uses the app
                     // resource R.string.network_retry.
-                    t94.b(v03.x(android.R.string.cancel, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -443,15 +443,15 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     }
                     Modifier modifier = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
                     // The icon is built once and cached in a static field.
-                    icon = y30.f;
+                    icon = IconCache.outlinedPlayArrow;
                     // The path is built only while the field is null, and later calls reuse the
-                    // stored instance. The field is written only after builder.b() returns, so if
+                    // stored instance. The field is written only after builder.build() returns, so if
                     // building throws, the field stays null and the next call builds again.
                     if (icon == null) {
                         float size = 24;
-                        ni1 builder = new ni1("Outlined.PlayArrow", size, size, size, size, 0L, 0, false, 96);
-                        int fillType = ck4.a;
-                        fr3 solidColor = new fr3(r40.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayArrow", size, size, size, size, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidColor = new SolidColorBrush(Colors.black);
                         be1 pathBuilder = new be1(1, false);
                         pathBuilder.o(10.0f, 8.64f);
                         pathBuilder.m(15.27f, 12.0f);
@@ -462,12 +462,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         pathBuilder.n(11.0f, -7.0f);
                         pathBuilder.m(8.0f, 5.0f);
                         pathBuilder.g();
-                        ni1.a(builder, pathBuilder.a, 0, solidColor, 1.0f, 1.0f);
-                        pi1 build = builder.b();
-                        y30.f = build;
+                        ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solidColor, 1.0f, 1.0f);
+                        ImageVector build = builder.build();
+                        IconCache.outlinedPlayArrow = build;
                         icon = build;
                     }
-                    bi1.a(icon, null, modifier, 0L, composer23, 432, 8);
+                    IconKt.Icon(icon, null, modifier, 0L, composer23, 432, 8);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -484,16 +484,16 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$916920842.<anonymous> (ModulePage.kt:1502)");
                     }
                     Modifier modifier2 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
-                    // This is the same lazy build as case 22, cached in d13.h_2. Each icon has its
+                    // This is the same lazy build as case 22, cached in IconCache.outlinedWysiwyg. Each icon has its
                     // own static field, so the three caches never overwrite one another.
-                    icon = d13.h_2;
+                    icon = IconCache.outlinedWysiwyg;
                     if (icon == null) {
                         float size2 = 24;
                         // Unlike the other two icon builders, this one passes true as the eighth
                         // constructor argument. Keep it when copying this block.
-                        ni1 builder2 = new ni1("AutoMirrored.Outlined.Wysiwyg", size2, size2, size2, size2, 0L, 0, true, 96);
-                        int fillType2 = ck4.a;
-                        fr3 solidColor2 = new fr3(r40.b);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Outlined.Wysiwyg", size2, size2, size2, size2, 0L, 0, true, 96);
+                        int fillType2 = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidColor2 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder2 = new be1(1, false);
                         pathBuilder2.o(19.0f, 3.0f);
                         pathBuilder2.k(5.0f);
@@ -523,12 +523,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         pathBuilder2.l(6.0f);
                         pathBuilder2.t(16.0f);
                         pathBuilder2.g();
-                        ni1.a(builder2, pathBuilder2.a, 0, solidColor2, 1.0f, 1.0f);
-                        pi1 build2 = builder2.b();
-                        d13.h_2 = build2;
+                        ImageVectorBuilder.addPath(builder2, pathBuilder2.a, 0, solidColor2, 1.0f, 1.0f);
+                        ImageVector build2 = builder2.build();
+                        IconCache.outlinedWysiwyg = build2;
                         icon = build2;
                     }
-                    bi1.a(icon, null, modifier2, 0L, composer24, 432, 8);
+                    IconKt.Icon(icon, null, modifier2, 0L, composer24, 432, 8);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -547,7 +547,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     Modifier modifier4 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
                     // r20.K() is called each time this branch runs, with no local null check or
                     // static store as in cases 22, 23 and 26. Case 27 uses the same call.
-                    bi1.a(r20.K(), null, modifier4, 0L, composer25, 432, 8);
+                    IconKt.Icon(r20.K(), null, modifier4, 0L, composer25, 432, 8);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -563,7 +563,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-1213375868.<anonymous> (ModuleRepo.kt:238)");
                     }
-                    t94.b(v03.x(R.string.network_retry, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.network_retry, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -580,13 +580,13 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-2099308241.<anonymous> (ModuleRepo.kt:554)");
                     }
                     Modifier modifier3 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
-                    // This is the same lazy build as case 22, cached in rx2.e.
-                    icon = rx2.e;
+                    // This is the same lazy build as case 22, cached in IconCache.outlinedWebAsset.
+                    icon = IconCache.outlinedWebAsset;
                     if (icon == null) {
                         float size3 = 24;
-                        ni1 builder3 = new ni1("Outlined.WebAsset", size3, size3, size3, size3, 0L, 0, false, 96);
-                        int fillType3 = ck4.a;
-                        fr3 solidColor3 = new fr3(r40.b);
+                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.WebAsset", size3, size3, size3, size3, 0L, 0, false, 96);
+                        int fillType3 = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidColor3 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder3 = new be1(1, false);
                         pathBuilder3.o(19.0f, 4.0f);
                         pathBuilder3.m(5.0f, 4.0f);
@@ -604,12 +604,12 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         pathBuilder3.l(14.0f);
                         pathBuilder3.u(10.0f);
                         pathBuilder3.g();
-                        ni1.a(builder3, pathBuilder3.a, 0, solidColor3, 1.0f, 1.0f);
-                        pi1 build3 = builder3.b();
-                        rx2.e = build3;
+                        ImageVectorBuilder.addPath(builder3, pathBuilder3.a, 0, solidColor3, 1.0f, 1.0f);
+                        ImageVector build3 = builder3.build();
+                        IconCache.outlinedWebAsset = build3;
                         icon = build3;
                     }
-                    bi1.a(icon, null, modifier3, 0L, composer27, 432, 8);
+                    IconKt.Icon(icon, null, modifier3, 0L, composer27, 432, 8);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -626,7 +626,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$971960650.<anonymous> (ModuleRepo.kt:597)");
                     }
                     Modifier modifier5 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
-                    bi1.a(r20.K(), null, modifier5, 0L, composer28, 432, 8);
+                    IconKt.Icon(r20.K(), null, modifier5, 0L, composer28, 432, 8);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -642,7 +642,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$860594397.<anonymous> (ModuleRepo.kt:723)");
                     }
-                    t94.b(v03.x(android.R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -660,7 +660,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$545547348.<anonymous> (ModuleRepo.kt:745)");
                     }
-                    t94.b(v03.x(android.R.string.ok, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }

@@ -82,7 +82,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                     }
                     // Branches 2, 13 and 15 share this body: icon o10.F() at size 24, tinted with
                     // colorScheme.onSurfaceVariant, with null as the second argument.
-                    pi1 icon = o10.F();
+                    ImageVector icon = o10.F();
                     if (u90.d()) {
                         // This pair nests inside the outer u90.f/u90.e pair of the branch, so it
                         // must close before the outer u90.e runs.
@@ -93,7 +93,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant = colorScheme.onSurfaceVariant;
-                    bi1.a(icon, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant, composer3, 432, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant, composer3, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -110,15 +110,15 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$1546662403.<anonymous> (ModulePage.kt:1163)");
                     }
-                    // mi3.d is a shared static cache. The first call through this branch builds
+                    // IconCache.roundedUndo is a shared static cache. The first call through this branch builds
                     // the icon and stores it there, and later calls reuse it without rebuilding.
-                    pi1 undoIcon = mi3.d;
+                    ImageVector undoIcon = IconCache.roundedUndo;
                     // Builds the undo icon once and caches it
                     if (undoIcon == null) {
-                        ni1 builder = new ni1("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = ck4.a;
-                        fr3 solidBrush = new fr3(r40.b);
-                        be1 pathBuilder = dy2.e(12.5f, 8.0f);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int i2 = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
+                        be1 pathBuilder = ComposeChangedBits.pathFrom(12.5f, 8.0f);
                         pathBuilder.i(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
                         pathBuilder.m(3.71f, 8.71f);
                         pathBuilder.h(3.08f, 8.08f, 2.0f, 8.52f, 2.0f, 9.41f);
@@ -134,10 +134,10 @@ public final class ComposableLambdaSwitch implements Function4 {
                         pathBuilder.h(20.23f, 10.42f, 16.65f, 8.0f, 12.5f, 8.0f);
                         pathBuilder.g();
                         // The path nodes are added to the builder before b() is called, so the
-                        // icon stored in mi3.d already holds the whole shape.
-                        ni1.a(builder, pathBuilder.a, 0, solidBrush, 1.0f, 1.0f);
-                        undoIcon = builder.b();
-                        mi3.d = undoIcon;
+                        // icon stored in IconCache.roundedUndo already holds the whole shape.
+                        ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solidBrush, 1.0f, 1.0f);
+                        undoIcon = builder.build();
+                        IconCache.roundedUndo = undoIcon;
                     }
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
@@ -147,7 +147,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant2 = colorScheme2.onSurfaceVariant;
-                    bi1.a(undoIcon, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant2, composer4, 432, 0);
+                    IconKt.Icon(undoIcon, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant2, composer4, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -167,7 +167,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                     Modifier modifier = SizeKt.size(sizeDimens, 24.0f);
                     // Unlike the other icon branches, this one passes the author_link string as
                     // the second argument and 0L where the others pass a color from colorScheme.
-                    bi1.a(g30.I(), v03.x(R.string.author_link, composer5), modifier, 0L, composer5, 384, 8);
+                    IconKt.Icon(g30.I(), StringResources_androidKt.stringResource(R.string.author_link, composer5), modifier, 0L, composer5, 384, 8);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -312,7 +312,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.component.settings.ComposableSingletons$SettingsJumpPageWidgetKt.lambda$862398107.<anonymous> (SettingsJumpPageWidget.kt:51)");
                     }
-                    pi1 icon2 = o10.F();
+                    ImageVector icon2 = o10.F();
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -321,7 +321,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant3 = colorScheme3.onSurfaceVariant;
-                    bi1.a(icon2, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant3, composer14, 432, 0);
+                    IconKt.Icon(icon2, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant3, composer14, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -354,7 +354,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$SuperUserPageKt.lambda$-1832594188.<anonymous> (SuperUserPage.kt:672)");
                     }
-                    pi1 icon3 = o10.F();
+                    ImageVector icon3 = o10.F();
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -363,7 +363,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant4 = colorScheme4.onSurfaceVariant;
-                    bi1.a(icon3, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant4, composer16, 432, 0);
+                    IconKt.Icon(icon3, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant4, composer16, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -383,7 +383,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.f("com.sakisu.sakisu.ui.screen.themeSettings.ComposableSingletons$ThemeSettingsKt.lambda$-1037019208.<anonymous> (ThemeSettings.kt:752)");
                     }
                     // Size here is 20, not the 24 used by the icon branches.
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(sizeDimens, 20.0f), RoundedCornerShape.CircleShape), r20.b(db4.e.g()), RoundedCornerShape.RectangleShape), composer17, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(sizeDimens, 20.0f), RoundedCornerShape.CircleShape), Colors.pack(ThemeColorSetting.INSTANCE.themeColor()), RoundedCornerShape.RectangleShape), composer17, 0);
                     if (u90.d()) {
                         u90.e();
                     }

@@ -45,7 +45,7 @@ public final class ComposableLambdas implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$InstallKt.lambda$-960525465.<anonymous> (Install.kt:561)");
             }
-            String label = v03.x(R.string.install_next, composer);
+            String label = StringResources_androidKt.stringResource(R.string.install_next, composer);
             if (u90.d()) {
                 u90.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
@@ -53,7 +53,7 @@ public final class ComposableLambdas implements Function3 {
             if (u90.d()) {
                 u90.e();
             }
-            t94.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle.bodyMedium, composer, 0, 0, 131070);
+            TextKt.Text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle.bodyMedium, composer, 0, 0, 131070);
             if (u90.d()) {
                 u90.e();
             }
@@ -73,7 +73,7 @@ public final class ComposableLambdas implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$InstallKt.lambda$-1513539945.<anonymous> (Install.kt:584)");
             }
-            t94.b(v03.x(R.string.yes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.yes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             if (u90.d()) {
                 u90.e();
@@ -201,24 +201,24 @@ public final class ComposableLambdas implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.about.ComposableSingletons$AboutKt.lambda$-877785210.<anonymous> (About.kt:125)");
                     }
                     Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(baseModifier, 16.0F, 0.0F), 0.0F, 8.0F, 0.0F, 12.0F);
-                    // The H color from hp2.q is combined with zz.a() through r40.c, and the result
-                    // becomes the background passed as r40.
+                    // The scheme's surfaceContainerLow is combined with topBarAlpha() through
+                    // Colors.withAlpha, and the result becomes the background passed as a Color.
                     long baseColor = MaterialTheme.colorScheme(composer).surfaceContainerLow;
-                    long blendedColor = r40.c(zz.a(), baseColor);
+                    long blendedColor = Colors.withAlpha(ColorKt.topBarAlpha(), baseColor);
                     wi2 defaultStyle = sg.j;
-                    k54 decoration;
-                    // Both text styles share one decoration value (k54.c), assigned inline in the
+                    TextDecoration decoration;
+                    // Both text styles share one decoration value (TextDecoration.Underline), assigned inline in the
                     // first style and reused in the second. The second style also takes the
                     // secondaryContainer colour of the scheme.
                     m91.h(paddedModifier, false, null,
-                            gj4.x(v03.y(R.string.about_anime_character_sticker,
+                            AnnotatedString.fromHtml(StringResources_androidKt.stringResource(R.string.about_anime_character_sticker,
                                     new Object[]{"<b>Lin Qiao</b>", "<b>Xiao Yu</b>",
                                             "<b><a href=\"https://creativecommons.org/licenses/by-nc-sa/4.0/legalcode.txt\">CC BY-NC-SA 4.0</a></b>"},
                                     composer),
-                                    new ca4(new or3(MaterialTheme.colorScheme(composer).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                            decoration = k54.c, null, 61438),
-                                            new or3(MaterialTheme.colorScheme(composer).primary, 0L, null, null, null, null, null, 0L, null, null, null,
-                                                    MaterialTheme.colorScheme(composer).secondaryContainer, decoration, null, 59390), 6), 4), null, new r40(blendedColor), composer, 6);
+                                    new TextLinkStyles(new SpanStyle(MaterialTheme.colorScheme(composer).primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                            decoration = TextDecoration.Underline, null, 61438),
+                                            new SpanStyle(MaterialTheme.colorScheme(composer).primary, 0L, null, null, null, null, null, 0L, null, null, null,
+                                                    MaterialTheme.colorScheme(composer).secondaryContainer, decoration, null, 59390), 6)), null, new Color(blendedColor), composer, 6);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -298,15 +298,15 @@ public final class ComposableLambdas implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.themeSettings.crop.ComposableSingletons$BackgroundCropActivityKt.lambda$1351064225.<anonymous> (BackgroundCropActivity.kt:346)");
                     }
                     // Build the "Rounded.Check" icon once and cache it
-                    pi1 checkIcon = kn2.s1;
-                    // The icon is built on first use, stored in kn2.s1, and reused by every later
+                    ImageVector checkIcon = IconCache.roundedCheck;
+                    // The icon is built on first use, stored in IconCache.roundedCheck, and reused by every later
                     // call with this kind.
                     if (checkIcon == null) {
                         // The icon is 24 by 24 in both size and viewport, so the path coordinates
                         // below lie in a 0 to 24 space.
-                        ni1 builder = new ni1("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = ck4.a;
-                        fr3 fill = new fr3(r40.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColorBrush fill = new SolidColorBrush(Colors.black);
                         be1 path = new be1(1, false);
                         // The path starts at absolute (9, 16.17), goes down-left to (5.53, 12.7)
                         // and curves to (9, 16.17). From there it runs up to (20.29, 7.71) and
@@ -322,15 +322,15 @@ public final class ComposableLambdas implements Function3 {
                         path.i(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         path.m(9.0F, 16.17F);
                         path.g();
-                        ni1.a(builder, path.a, 0, fill, 1.0F, 1.0F);
-                        checkIcon = builder.b();
-                        // The field is only written after builder.b() returns, so a failure
+                        ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 1.0F);
+                        checkIcon = builder.build();
+                        // The field is only written after builder.build() returns, so a failure
                         // partway through leaves it null and the build is retried on the next
                         // call.
-                        kn2.s1 = checkIcon;
+                        IconCache.roundedCheck = checkIcon;
                     }
-                    bi1.a(checkIcon, null, null, 0L, composer, 48, 12);
-                    t94.b(v03.x(R.string.background_crop_apply, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F), 0L,
+                    IconKt.Icon(checkIcon, null, null, 0L, composer, 48, 12);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.background_crop_apply, composer), PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F), 0L,
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     if (u90.d()) {
                         u90.e();
@@ -507,7 +507,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$DynamicManagerScreenKt.lambda$-767460846.<anonymous> (DynamicManagerScreen.kt:433)");
                     }
-                    t94.b(v03.x(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
@@ -524,7 +524,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$DynamicManagerScreenKt.lambda$631492756.<anonymous> (DynamicManagerScreen.kt:438)");
                     }
-                    t94.b(v03.x(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
@@ -541,7 +541,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$FlashKt.lambda$2113928874.<anonymous> (Flash.kt:236)");
                     }
-                    t94.b(v03.x(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
@@ -558,7 +558,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$FlashKt.lambda$-2046147137.<anonymous> (Flash.kt:629)");
                     }
-                    t94.b(v03.x(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(android.R.string.cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
@@ -575,7 +575,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$FlashKt.lambda$891548488.<anonymous> (Flash.kt:243)");
                     }
-                    t94.b(v03.x(R.string.learn_more, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.learn_more, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
@@ -701,7 +701,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$HomePageKt.lambda$-376216930.<anonymous> (HomePage.kt:646)");
                     }
-                    t94.b(v03.x(R.string.home_jailbreak, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.home_jailbreak, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
@@ -723,7 +723,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$InstallKt.lambda$-1943198251.<anonymous> (Install.kt:589)");
                     }
-                    t94.b(v03.x(R.string.no, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.no, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();

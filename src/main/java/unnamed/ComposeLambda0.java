@@ -75,7 +75,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-1846539152.<anonymous> (ModulePage.kt:316)");
                     }
                     // Case 9 has the same body. An edit here does not reach that case.
-                    bi1.a(l30.K(), v03.x(R.string.settings, composer3), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(MoreIcons.settingsIcon(), StringResources_androidKt.stringResource(R.string.settings, composer3), null, 0L, composer3, 0, 12);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -90,13 +90,13 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$506249679.<anonymous> (ModulePage.kt:328)");
                     }
-                    pi1 imageVector = v30.a;
-                    // The icon is built only while v30.a is still null, then stored there. Later
+                    ImageVector imageVector = IconCache.outlinedCloud;
+                    // The icon is built only while IconCache.outlinedCloud is still null, then stored there. Later
                     // calls reuse the stored value and skip the path work.
                     if (imageVector == null) {
-                        ni1 imageVectorBuilder = new ni1("Outlined.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = ck4.a;
-                        fr3 solidBrush = new fr3(r40.b);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3 = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
                         be1 pathBuilder = new be1(1, false);
                         pathBuilder.o(12.0f, 6.0f);
                         pathBuilder.i(2.62f, 0.0f, 4.88f, 1.86f, 5.39f, 4.43f);
@@ -110,8 +110,8 @@ public final class ComposeLambda0 implements ComposeFunction {
                         pathBuilder.n(1.07f, -0.11f);
                         pathBuilder.n(0.5f, -0.95f);
                         pathBuilder.h(8.08f, 7.14f, 9.94f, 6.0f, 12.0f, 6.0f);
-                        bt2 pathNodeRelative = new bt2(0.0f, -2.0f);
-                        // arrayList is the same list object that ni1.a receives below. Nodes added
+                        RelativeMoveTo pathNodeRelative = new RelativeMoveTo(0.0f, -2.0f);
+                        // arrayList is the same list object that ImageVectorBuilder.a receives below. Nodes added
                         // through pathBuilder after this point still land in it, and the list
                         // keeps the order in which nodes were added.
                         ArrayList arrayList = pathBuilder.a;
@@ -129,11 +129,11 @@ public final class ComposeLambda0 implements ComposeFunction {
                         pathBuilder.g();
                         // This runs after the last path call so that the list it receives is
                         // already complete.
-                        ni1.a(imageVectorBuilder, arrayList, 0, solidBrush, 1.0f, 1.0f);
-                        imageVector = imageVectorBuilder.b();
-                        v30.a = imageVector;
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidBrush, 1.0f, 1.0f);
+                        imageVector = imageVectorBuilder.build();
+                        IconCache.outlinedCloud = imageVector;
                     }
-                    bi1.a(imageVector, v03.x(R.string.module_repo, composer4), null, 0L, composer4, 0, 12);
+                    IconKt.Icon(imageVector, StringResources_androidKt.stringResource(R.string.module_repo, composer4), null, 0L, composer4, 0, 12);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -148,7 +148,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$724574389.<anonymous> (ModulePage.kt:354)");
                     }
-                    bi1.b(y30.D(R.drawable.package_import, composer5), null, null, 0L, composer5, 56, 12);
+                    IconKt.Icon(PainterResources.painterResource(R.drawable.package_import, composer5), null, null, 0L, composer5, 56, 12);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -188,12 +188,12 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     // The color scheme is read through composer.consume inside its own trace pair.
-                    // Only its onSurfaceVariant is used, after being passed through r40.c with 0.4.
+                    // Only its onSurfaceVariant is used, after being passed through Color.c with 0.4.
                     ColorScheme colorScheme = ((ThemeValues) composer7.consume(CompositionLocals.LocalThemeValues)).colorScheme;
                     if (u90.d()) {
                         u90.e();
                     }
-                    long jC = r40.c(0.4f, colorScheme.onSurfaceVariant);
+                    long jC = Colors.withAlpha(0.4f, colorScheme.onSurfaceVariant);
                     // This flag is 12582912, while case 11 passes 12582918, a difference of 6.
                     y04.a(modifierA, new RoundedCornerShape(16.0f), jC, 0L, 0.0f, 0.0f, null, go1.w, composer7, 12582912, 120);
                     if (u90.d()) {
@@ -210,9 +210,9 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-757522774.<anonymous> (ModulePage.kt:1093)");
                     }
-                    // Calls to t94.b with literal text pass 6 in the flag position after the
-                    // composer. Calls whose text comes from v03.x pass 0.
-                    t94.b("Action", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    // Calls to Text with literal text pass 6 in the flag position after the
+                    // composer. Calls whose text comes from stringResource pass 0.
+                    TextKt.Text("Action", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -227,7 +227,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-828348639.<anonymous> (ModulePage.kt:1104)");
                     }
-                    t94.b("WebUI", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    TextKt.Text("WebUI", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -242,7 +242,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-1181510813.<anonymous> (ModuleRepo.kt:174)");
                     }
-                    bi1.a(l30.K(), v03.x(R.string.settings, composer10), null, 0L, composer10, 0, 12);
+                    IconKt.Icon(MoreIcons.settingsIcon(), StringResources_androidKt.stringResource(R.string.settings, composer10), null, 0L, composer10, 0, 12);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -280,7 +280,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.e();
                     }
-                    long jC2 = r40.c(0.4f, colorScheme2.onSurfaceVariant);
+                    long jC2 = Colors.withAlpha(0.4f, colorScheme2.onSurfaceVariant);
                     y04.a(modifierA2, new RoundedCornerShape(16.0f), jC2, 0L, 0.0f, 0.0f, null, x62.g, composer12, 12582918, 120);
                     if (u90.d()) {
                         u90.e();
@@ -296,13 +296,13 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$OnlineModuleDetailKt.lambda$-1135912451.<anonymous> (OnlineModuleDetail.kt:150)");
                     }
-                    // This is cached in n30.e on the same build-once pattern as the icon in case
-                    // 3.
-                    pi1 imageVector2 = n30.e;
+                    // This is cached in IconCache.outlinedOpenInBrowser on the same build-once
+                    // pattern as the icon in case 3.
+                    ImageVector imageVector2 = IconCache.outlinedOpenInBrowser;
                     if (imageVector2 == null) {
-                        ni1 imageVectorBuilder2 = new ni1("Outlined.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = ck4.a;
-                        fr3 solidBrush2 = new fr3(r40.b);
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i6 = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidBrush2 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder2 = new be1(1, false);
                         pathBuilder2.o(19.0f, 4.0f);
                         pathBuilder2.m(5.0f, 4.0f);
@@ -334,11 +334,11 @@ public final class ComposeLambda0 implements ComposeFunction {
                         pathBuilder2.n(-4.0f, -4.0f);
                         pathBuilder2.g();
                         // This runs only after both subpaths are in the list.
-                        ni1.a(imageVectorBuilder2, pathBuilder2.a, 0, solidBrush2, 1.0f, 1.0f);
-                        imageVector2 = imageVectorBuilder2.b();
-                        n30.e = imageVector2;
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.a, 0, solidBrush2, 1.0f, 1.0f);
+                        imageVector2 = imageVectorBuilder2.build();
+                        IconCache.outlinedOpenInBrowser = imageVector2;
                     }
-                    bi1.a(imageVector2, v03.x(R.string.open_module_home_page, composer13), null, 0L, composer13, 0, 12);
+                    IconKt.Icon(imageVector2, StringResources_androidKt.stringResource(R.string.open_module_home_page, composer13), null, 0L, composer13, 0, 12);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -353,7 +353,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.about.ComposableSingletons$OpenSourceLicenseScreenKt.lambda$587327658.<anonymous> (OpenSourceLicenseScreen.kt:91)");
                     }
-                    t94.b(v03.x(R.string.open_source_license, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.open_source_license, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -368,14 +368,14 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.about.ComposableSingletons$OpenSourceLicenseScreenKt.lambda$-1235425849.<anonymous> (OpenSourceLicenseScreen.kt:188)");
                     }
-                    // This is cached in v30.d on the same build-once pattern as in case 3. The
-                    // second argument to bi1.a below is null, where cases 3 and 12 pass a resource
+                    // This is cached in IconCache.roundedLocalPolice on the same build-once pattern
+                    // as in case 3. The second argument to Icon below is null, where cases 3 and 12 pass a resource
                     // string.
-                    pi1 iconContentAlpha = v30.d;
+                    ImageVector iconContentAlpha = IconCache.roundedLocalPolice;
                     if (iconContentAlpha == null) {
-                        ni1 imageVectorBuilder3 = new ni1("Rounded.LocalPolice", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7 = ck4.a;
-                        fr3 solidBrush3 = new fr3(r40.b);
+                        ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.LocalPolice", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i7 = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidBrush3 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder3 = new be1(1, false);
                         pathBuilder3.o(14.5f, 12.59f);
                         pathBuilder3.n(0.63f, 2.73f);
@@ -405,11 +405,11 @@ public final class ComposeLambda0 implements ComposeFunction {
                         pathBuilder3.i(-0.52f, -0.23f, -1.11f, -0.23f, -1.62f, 0.0f);
                         pathBuilder3.m(4.19f, 4.47f);
                         pathBuilder3.g();
-                        ni1.a(imageVectorBuilder3, pathBuilder3.a, 0, solidBrush3, 1.0f, 1.0f);
-                        iconContentAlpha = imageVectorBuilder3.b();
-                        v30.d = iconContentAlpha;
+                        ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.a, 0, solidBrush3, 1.0f, 1.0f);
+                        iconContentAlpha = imageVectorBuilder3.build();
+                        IconCache.roundedLocalPolice = iconContentAlpha;
                     }
-                    bi1.a(iconContentAlpha, null, null, 0L, composer15, 48, 12);
+                    IconKt.Icon(iconContentAlpha, null, null, 0L, composer15, 48, 12);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -424,7 +424,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.component.profile.ComposableSingletons$RootProfileConfigKt.lambda$1359986414.<anonymous> (RootProfileConfig.kt:353)");
                     }
-                    t94.b(v03.x(R.string.profile_selinux_context, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.profile_selinux_context, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -439,7 +439,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.component.profile.ComposableSingletons$RootProfileConfigKt.lambda$-235047809.<anonymous> (RootProfileConfig.kt:362)");
                     }
-                    t94.b(v03.x(R.string.profile_selinux_domain, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.profile_selinux_domain, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -454,7 +454,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.component.profile.ComposableSingletons$RootProfileConfigKt.lambda$-377841546.<anonymous> (RootProfileConfig.kt:374)");
                     }
-                    t94.b(v03.x(R.string.profile_selinux_rules, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.profile_selinux_rules, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -527,12 +527,12 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.component.ComposableSingletons$SearchBarKt.lambda$-849881789.<anonymous> (SearchBar.kt:284)");
                     }
-                    // This is cached in cz2.b on the same build-once pattern as in case 3.
-                    pi1 iconContentAlpha2 = cz2.b;
+                    // This is cached in IconCache.twoToneSearch on the same build-once pattern as in case 3.
+                    ImageVector iconContentAlpha2 = IconCache.twoToneSearch;
                     if (iconContentAlpha2 == null) {
-                        ni1 imageVectorBuilder4 = new ni1("TwoTone.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i9 = ck4.a;
-                        fr3 solidBrush4 = new fr3(r40.b);
+                        ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("TwoTone.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i9 = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidBrush4 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder4 = new be1(1, false);
                         pathBuilder4.o(15.5f, 14.0f);
                         pathBuilder4.l(-0.79f);
@@ -554,13 +554,13 @@ public final class ComposeLambda0 implements ComposeFunction {
                         pathBuilder4.p(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder4.p(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder4.g();
-                        ni1.a(imageVectorBuilder4, pathBuilder4.a, 0, solidBrush4, 1.0f, 1.0f);
-                        iconContentAlpha2 = imageVectorBuilder4.b();
-                        cz2.b = iconContentAlpha2;
+                        ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.a, 0, solidBrush4, 1.0f, 1.0f);
+                        iconContentAlpha2 = imageVectorBuilder4.build();
+                        IconCache.twoToneSearch = iconContentAlpha2;
                     }
-                    // The last argument is 8 where the other bi1.a calls pass 12, matching the
+                    // The last argument is 8 where the other Icon calls pass 12, matching the
                     // modifier given here in place of null: 12 − 4 = 8.
-                    bi1.a(iconContentAlpha2, null, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f), 0L, composer23, 432, 8);
+                    IconKt.Icon(iconContentAlpha2, null, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f), 0L, composer23, 432, 8);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -592,7 +592,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     }
                     // This is literal text like the other default-style labels, so it also passes
                     // 6.
-                    t94.b("1712592355", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
+                    TextKt.Text("1712592355", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -615,12 +615,12 @@ public final class ComposeLambda0 implements ComposeFunction {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$SettingsPageKt.lambda$1355041761.<anonymous> (SettingsPage.kt:617)");
             }
-            String text = v03.x(R.string.settings_uninstall, composer);
+            String text = StringResources_androidKt.stringResource(R.string.settings_uninstall, composer);
             if (u90.d()) {
                 u90.f("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:138)");
             }
             // The typography is read inside its own trace pair, and that pair closes before the
-            // outer one. Only its f field is passed on as the style.
+            // outer one. Only its headlineSmall is passed on as the style.
             TypographyStyles typography = ((ThemeValues) composer.consume(CompositionLocals.LocalThemeValues)).typography;
             if (u90.d()) {
                 u90.e();
@@ -628,7 +628,7 @@ public final class ComposeLambda0 implements ComposeFunction {
             // The last argument is 131070 here but 262142 in the plain calls, a difference of
             // 131072. That matches the style argument this call supplies where the others pass
             // null.
-            t94.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.headlineSmall, composer, 0, 0, 131070);
             if (u90.d()) {
                 u90.e();
             }
@@ -639,8 +639,8 @@ public final class ComposeLambda0 implements ComposeFunction {
     }
 
     /**
-     * Uses the same settings string as cases 2 and 9, but draws it as text through t94.b rather
-     * than through bi1.a.
+     * Uses the same settings string as cases 2 and 9, but draws it as text through Text rather
+     * than through Icon.
      */
     private final Object settingsContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;
@@ -650,7 +650,7 @@ public final class ComposeLambda0 implements ComposeFunction {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$SettingsPageKt.lambda$1037617366.<anonymous> (SettingsPage.kt:733)");
             }
-            t94.b(v03.x(R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (u90.d()) {
                 u90.e();
             }
@@ -661,7 +661,8 @@ public final class ComposeLambda0 implements ComposeFunction {
     }
 
     /**
-     * The style and color come from hp2.y and hp2.q instead of composer.j, so this body opens no
+     * The style and color come from MaterialTheme.typography and MaterialTheme.colorScheme
+     * instead of composer.consume, so this body opens no
      * nested trace pair.
      */
     private final Object slotTitleContent(Object obj, Object obj2) {
@@ -672,11 +673,11 @@ public final class ComposeLambda0 implements ComposeFunction {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.screen.kernelFlash.component.ComposableSingletons$SlotSelectionDialogKt.lambda$-1340807875.<anonymous> (SlotSelectionDialog.kt:74)");
             }
-            String text = v03.x(R.string.select_slot_title, composer);
-            oa4 textStyle = MaterialTheme.typography(composer).headlineSmall;
+            String text = StringResources_androidKt.stringResource(R.string.select_slot_title, composer);
+            TextStyle textStyle = MaterialTheme.typography(composer).headlineSmall;
             // The color is given as well as the style, and the last argument drops by 4 more:
             // 131070 − 4 = 131066.
-            t94.b(text, null, MaterialTheme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            TextKt.Text(text, null, MaterialTheme.colorScheme(composer).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             if (u90.d()) {
                 u90.e();
             }
@@ -697,7 +698,7 @@ public final class ComposeLambda0 implements ComposeFunction {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$631350161.<anonymous> (SuSFSConfigDialogs.kt:591)");
             }
-            t94.b("atime_nsec", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("atime_nsec", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             if (u90.d()) {
                 u90.e();
             }
@@ -718,7 +719,7 @@ public final class ComposeLambda0 implements ComposeFunction {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1268566318.<anonymous> (SuSFSConfigDialogs.kt:592)");
             }
-            t94.b("0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("0", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             if (u90.d()) {
                 u90.e();
             }
@@ -739,7 +740,7 @@ public final class ComposeLambda0 implements ComposeFunction {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$-1968920889.<anonymous> (SuSFSConfigDialogs.kt:605)");
             }
-            t94.b("mtime", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+            TextKt.Text("mtime", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             if (u90.d()) {
                 u90.e();
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The SuSFS tabs' info-card contents, and the Filled.Add icon getter. */
+/** The SuSFS tabs' info-card contents, and the Filled.Add and Filled.Settings icon getters. */
 public final class MoreIcons {
     public static final ComposableLambda infoCardContent = new ComposableLambda(new SuSFSComposableLambda(29), false, 651051854);
     public static final ComposableLambda loopPathsInfoContent = new ComposableLambda(new ComposeLambda2(4), false, 1894719353);
@@ -11,5 +11,9 @@ public final class MoreIcons {
 
     public static ImageVector addIcon() {
         return PlaceholderIcons.get("Filled.Add", PlaceholderIcons.PLUS);
+    }
+
+    public static ImageVector settingsIcon() {
+        return PlaceholderIcons.get("Filled.Settings", PlaceholderIcons.CIRCLE);
     }
 }

@@ -7,7 +7,7 @@ public final class SettingsIcons {
     private SettingsIcons() {}
 
     public static void settings(int changed, Composer c) {
-        IconKt.Icon(l30.K(), StringResources_androidKt.stringResource(R.string.settings, c), null, 0L, c, 0, 0);
+        IconKt.Icon(MoreIcons.settingsIcon(), StringResources_androidKt.stringResource(R.string.settings, c), null, 0L, c, 0, 0);
     }
 
     /** A switch checked from the value (a Boolean, or a state holding one); toggling writes the state. */

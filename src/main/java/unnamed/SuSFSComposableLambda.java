@@ -51,15 +51,15 @@ public final class SuSFSComposableLambda implements Function3 {
                         // early return added inside the body would leave the pair unbalanced.
                         u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$622161772.<anonymous> (SuSFSConfigDialogs.kt:1403)");
                     }
-                    String recommendation = v03.x(R.string.susfs_hide_mounts_recommendation, $composer);
-                    oa4 textStyle = MaterialTheme.typography($composer).bodySmall;
+                    String recommendation = StringResources_androidKt.stringResource(R.string.susfs_hide_mounts_recommendation, $composer);
+                    TextStyle textStyle = MaterialTheme.typography($composer).bodySmall;
                     long textColor = MaterialTheme.colorScheme($composer).onSurfaceVariant;
-                    long fontSize = h13.q(14);
+                    long fontSize = TextUnits.sp(14);
                     // This call supplies a modifier, a color, a font size and a style, and its
                     // last int is 129016. 262142 − 129016 = 133126, which is bits 1, 2, 11 and 17,
                     // one bit per supplied argument. Changing which arguments are given means
                     // changing this mask and the two ints before it together.
-                    t94.b(recommendation, PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, textStyle, $composer, 48, 48, 129016);
+                    TextKt.Text(recommendation, PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F), textColor, 0L, null, null, 0L, null, null, fontSize, 0, false, 0, 0, textStyle, $composer, 48, 48, 129016);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -79,7 +79,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigDialogsKt.lambda$1790644442.<anonymous> (SuSFSConfigDialogs.kt:733)");
                     }
-                    t94.b(v03.x(R.string.cancel, $composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, $composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -96,7 +96,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$574284385.<anonymous> (SuSFSConfig.kt:241)");
                     }
-                    t94.b(v03.x(R.string.confirm, $composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.confirm, $composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -113,14 +113,14 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1053837036.<anonymous> (SuSFSConfig.kt:1037)");
                     }
-                    pi1 defaultIcon = v03.o();
+                    ImageVector defaultIcon = v03.o();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    bi1.a(defaultIcon, null, SizeKt.size(modifier, 16.0F), 0L, $composer4, 432, 8);
+                    IconKt.Icon(defaultIcon, null, SizeKt.size(modifier, 16.0F), 0L, $composer4, 432, 8);
                     // 262078 is 262142 with bit 6 (value 64) cleared. Together with 1572864 (3 <<
                     // 19), that is the only difference from the plain label calls, and both go
-                    // with passing d71.i instead of null. The reset, refresh, slot, backup,
+                    // with passing FontWeight.Bold instead of null. The reset, refresh, slot, backup,
                     // restore and apply labels all use this same triple.
-                    t94.b(dy2.j(modifier, 6.0F, $composer4, R.string.susfs_reset_sus_maps_title, $composer4), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 1572864, 0, 262078);
+                    TextKt.Text(ComposeChangedBits.paddedStringResource(modifier, 6.0F, $composer4, R.string.susfs_reset_sus_maps_title, $composer4), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -137,10 +137,10 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$568891787.<anonymous> (SuSFSConfig.kt:1059)");
                     }
-                    pi1 defaultIcon2 = v03.o();
+                    ImageVector defaultIcon2 = v03.o();
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    bi1.a(defaultIcon2, null, SizeKt.size(modifier2, 16.0F), 0L, $composer5, 432, 8);
-                    t94.b(dy2.j(modifier2, 6.0F, $composer5, R.string.reset_kstat_config_title, $composer5), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1572864, 0, 262078);
+                    IconKt.Icon(defaultIcon2, null, SizeKt.size(modifier2, 16.0F), 0L, $composer5, 432, 8);
+                    TextKt.Text(ComposeChangedBits.paddedStringResource(modifier2, 6.0F, $composer5, R.string.reset_kstat_config_title, $composer5), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -157,10 +157,10 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$83946538.<anonymous> (SuSFSConfig.kt:1090)");
                     }
-                    pi1 defaultIcon3 = v03.o();
+                    ImageVector defaultIcon3 = v03.o();
                     ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-                    bi1.a(defaultIcon3, null, SizeKt.size(modifier3, 16.0F), 0L, $composer6, 432, 8);
-                    t94.b(dy2.j(modifier3, 6.0F, $composer6, R.string.susfs_reset_path_title, $composer6), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 1572864, 0, 262078);
+                    IconKt.Icon(defaultIcon3, null, SizeKt.size(modifier3, 16.0F), 0L, $composer6, 432, 8);
+                    TextKt.Text(ComposeChangedBits.paddedStringResource(modifier3, 6.0F, $composer6, R.string.susfs_reset_path_title, $composer6), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -177,8 +177,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$94363719.<anonymous> (SuSFSConfig.kt:1112)");
                     }
-                    bi1.a(mi3.m(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer7, 432, 8);
-                    t94.b(dy2.j(ModifierCompanion.INSTANCE, 6.0F, $composer7, R.string.refresh, $composer7), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572864, 0, 262078);
+                    IconKt.Icon(mi3.m(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer7, 432, 8);
+                    TextKt.Text(ComposeChangedBits.paddedStringResource(ModifierCompanion.INSTANCE, 6.0F, $composer7, R.string.refresh, $composer7), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -227,20 +227,20 @@ public final class SuSFSComposableLambda implements Function3 {
                     Updater.set(LayoutNodeHelpers.SetCompositeKeyHash, $composer8, compositeKeyHash);
                     Updater.init(LayoutNodeHelpers.Initialize, $composer8);
                     Updater.set(LayoutNodeHelpers.SetModifier, $composer8, materializeModifier);
-                    String title = v03.x(R.string.susfs_config_description, $composer8);
-                    oa4 titleStyle = MaterialTheme.typography($composer8).titleMedium;
-                    d71 titleWeight = d71.i;
+                    String title = StringResources_androidKt.stringResource(R.string.susfs_config_description, $composer8);
+                    TextStyle titleStyle = MaterialTheme.typography($composer8).titleMedium;
+                    FontWeight titleWeight = FontWeight.Bold;
                     // 131002 = 262142 − 131140, which clears bits 2, 6 and 17 (4 + 64 + 131072).
-                    // These go with the color, d71.i and the style; bit 6 is the same one the
-                    // other d71.i calls clear.
-                    t94.b(title, null, MaterialTheme.colorScheme($composer8).primary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 1572864, 0, 131002);
+                    // These go with the color, FontWeight.Bold and the style; bit 6 is the same one the
+                    // other FontWeight.Bold calls clear.
+                    TextKt.Text(title, null, MaterialTheme.colorScheme($composer8).primary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 1572864, 0, 131002);
                     Material3.Spacer($composer8, SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
-                    String description = v03.x(R.string.susfs_config_description_text, $composer8);
-                    oa4 descriptionStyle = MaterialTheme.typography($composer8).bodyMedium;
+                    String description = StringResources_androidKt.stringResource(R.string.susfs_config_description_text, $composer8);
+                    TextStyle descriptionStyle = MaterialTheme.typography($composer8).bodyMedium;
                     // 129018 = 262142 − 133124, which clears bits 2, 11 and 17 for the color, the
                     // font size and the style. It is one bit short of case 0's 129016 because no
                     // modifier is passed here.
-                    t94.b(description, null, MaterialTheme.colorScheme($composer8).onSurfaceVariant, 0L, null, null, 0L, null, null, h13.q(16), 0, false, 0, 0, descriptionStyle, $composer8, 0, 48, 129018);
+                    TextKt.Text(description, null, MaterialTheme.colorScheme($composer8).onSurfaceVariant, 0L, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, descriptionStyle, $composer8, 0, 48, 129018);
                     // end(true) is the only close in this branch and pairs with the single
                     // startReusableNode() above. Another one added between them would need its own close before this
                     // one.
@@ -261,8 +261,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1974351001.<anonymous> (SuSFSConfig.kt:1845)");
                     }
-                    bi1.a(lz2.s(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer9, 432, 8);
-                    t94.b(dy2.j(ModifierCompanion.INSTANCE, 6.0F, $composer9, R.string.susfs_slot_info_title, $composer9), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 1572864, 0, 262078);
+                    IconKt.Icon(lz2.s(), null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer9, 432, 8);
+                    TextKt.Text(ComposeChangedBits.paddedStringResource(ModifierCompanion.INSTANCE, 6.0F, $composer9, R.string.susfs_slot_info_title, $composer9), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -279,15 +279,15 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1780220656.<anonymous> (SuSFSConfig.kt:1872)");
                     }
-                    pi1 backupIcon = ov.b0;
+                    ImageVector backupIcon = IconCache.filledBackup;
                     // Build the backup icon once and cache it
                     if (backupIcon == null) {
-                        ni1 builderImageVectorBuilder = new ni1("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        // The path below is built once per cache miss and handed to ni1.a with
+                        ImageVectorBuilder builderImageVectorBuilder = new ImageVectorBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        // The path below is built once per cache miss and handed to ImageVectorBuilder.a with
                         // solidBrush and two 1.0F values before b() is called.
-                        int fillType = ck4.a;
-                        fr3 solidBrush = new fr3(r40.b);
-                        be1 pathBuilderPath = dy2.e(19.35F, 10.04F);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
+                        be1 pathBuilderPath = ComposeChangedBits.pathFrom(19.35F, 10.04F);
                         pathBuilderPath.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                         pathBuilderPath.h(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                         pathBuilderPath.h(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -305,12 +305,12 @@ public final class SuSFSComposableLambda implements Function3 {
                         pathBuilderPath.n(5.0F, 5.0F);
                         pathBuilderPath.l(-3.0F);
                         pathBuilderPath.g();
-                        ni1.a(builderImageVectorBuilder, pathBuilderPath.a, 0, solidBrush, 1.0F, 1.0F);
-                        backupIcon = builderImageVectorBuilder.b();
-                        ov.b0 = backupIcon;
+                        ImageVectorBuilder.addPath(builderImageVectorBuilder, pathBuilderPath.a, 0, solidBrush, 1.0F, 1.0F);
+                        backupIcon = builderImageVectorBuilder.build();
+                        IconCache.filledBackup = backupIcon;
                     }
-                    bi1.a(backupIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer10, 432, 8);
-                    t94.b(dy2.j(ModifierCompanion.INSTANCE, 6.0F, $composer10, R.string.susfs_backup_title, $composer10), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 1572864, 0, 262078);
+                    IconKt.Icon(backupIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer10, 432, 8);
+                    TextKt.Text(ComposeChangedBits.paddedStringResource(ModifierCompanion.INSTANCE, 6.0F, $composer10, R.string.susfs_backup_title, $composer10), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer10, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -327,13 +327,13 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$451592249.<anonymous> (SuSFSConfig.kt:1892)");
                     }
-                    pi1 restoreIcon = mi3.b;
+                    ImageVector restoreIcon = IconCache.filledRestore;
                     // Build the restore icon once and cache it
                     if (restoreIcon == null) {
-                        ni1 builderImageVectorBuilder2 = new ni1("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = ck4.a;
-                        fr3 solidBrush2 = new fr3(r40.b);
-                        be1 pathBuilderPath2 = dy2.e(13.0F, 3.0F);
+                        ImageVectorBuilder builderImageVectorBuilder2 = new ImageVectorBuilder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType2 = VectorDefaults.defaultFillType;
+                        SolidColorBrush solidBrush2 = new SolidColorBrush(Colors.black);
+                        be1 pathBuilderPath2 = ComposeChangedBits.pathFrom(13.0F, 3.0F);
                         pathBuilderPath2.i(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         pathBuilderPath2.m(1.0F, 12.0F);
                         pathBuilderPath2.n(3.89F, 3.89F);
@@ -357,12 +357,12 @@ public final class SuSFSComposableLambda implements Function3 {
                         pathBuilderPath2.m(13.5F, 8.0F);
                         pathBuilderPath2.m(12.0F, 8.0F);
                         pathBuilderPath2.g();
-                        ni1.a(builderImageVectorBuilder2, pathBuilderPath2.a, 0, solidBrush2, 1.0F, 1.0F);
-                        restoreIcon = builderImageVectorBuilder2.b();
-                        mi3.b = restoreIcon;
+                        ImageVectorBuilder.addPath(builderImageVectorBuilder2, pathBuilderPath2.a, 0, solidBrush2, 1.0F, 1.0F);
+                        restoreIcon = builderImageVectorBuilder2.build();
+                        IconCache.filledRestore = restoreIcon;
                     }
-                    bi1.a(restoreIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer11, 432, 8);
-                    t94.b(dy2.j(ModifierCompanion.INSTANCE, 6.0F, $composer11, R.string.restore, $composer11), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 1572864, 0, 262078);
+                    IconKt.Icon(restoreIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 16.0F), 0L, $composer11, 432, 8);
+                    TextKt.Text(ComposeChangedBits.paddedStringResource(ModifierCompanion.INSTANCE, 6.0F, $composer11, R.string.restore, $composer11), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer11, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -379,7 +379,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$678761709.<anonymous> (SuSFSConfig.kt:2050)");
                     }
-                    t94.b(v03.x(R.string.refresh, $composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.refresh, $composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer12, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -396,7 +396,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1422133692.<anonymous> (SuSFSConfig.kt:2058)");
                     }
-                    t94.b(v03.x(R.string.close, $composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.close, $composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer13, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -413,7 +413,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1859637445.<anonymous> (SuSFSConfig.kt:543)");
                     }
-                    t94.b(v03.x(R.string.susfs_restore_confirm, $composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_restore_confirm, $composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer14, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -430,9 +430,9 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1837601333.<anonymous> (SuSFSConfig.kt:2022)");
                     }
-                    // Here the extra argument is h13.q(12) in the fourth position. It goes with
+                    // Here the extra argument is TextUnits.sp(12) in the fourth position. It goes with
                     // 24576 (3 << 13) and a mask of 262126, which is 262142 − 16.
-                    t94.b(v03.x(R.string.susfs_slot_use_uname, $composer15), null, 0L, h13.q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 24576, 0, 262126);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_slot_use_uname, $composer15), null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 24576, 0, 262126);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -449,7 +449,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1636732428.<anonymous> (SuSFSConfig.kt:2029)");
                     }
-                    t94.b(v03.x(R.string.susfs_slot_use_build_time, $composer16), null, 0L, h13.q(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer16, 24576, 0, 262126);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_slot_use_build_time, $composer16), null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer16, 24576, 0, 262126);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -466,7 +466,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-717134979.<anonymous> (SuSFSConfig.kt:406)");
                     }
-                    t94.b(v03.x(R.string.susfs_backup_create, $composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_backup_create, $composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -483,7 +483,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-40478580.<anonymous> (SuSFSConfig.kt:414)");
                     }
-                    t94.b(v03.x(R.string.cancel, $composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, $composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer18, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -500,7 +500,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1288386212.<anonymous> (SuSFSConfig.kt:443)");
                     }
-                    t94.b(v03.x(R.string.susfs_restore_select_file, $composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_restore_select_file, $composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer19, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -517,7 +517,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-611729813.<anonymous> (SuSFSConfig.kt:451)");
                     }
-                    t94.b(v03.x(R.string.cancel, $composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, $composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer20, 0, 0, 262142);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -599,14 +599,14 @@ public final class SuSFSComposableLambda implements Function3 {
                     // nodeSetter3 and nodeApplier that the outer node passed to set and init separately.
                     ComposeOutlines.updateCompositeKeyHash(iCompositeKeyHash3, $composer21, nodeSetter3, $composer21, nodeApplier);
                     Updater.set(nodeSetter4, $composer21, modifierMaterializeModifier4);
-                    pi1 featuresIcon = wy2.G();
+                    ImageVector featuresIcon = wy2.G();
                     long iconTint = MaterialTheme.colorScheme($composer21).primary;
                     // Passing iconTint instead of 0L goes with a last argument of 0, where every
-                    // other bi1.a call in this class passes 8.
-                    bi1.a(featuresIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), iconTint, $composer21, 432, 0);
-                    String featuresDescription = dy2.j(ModifierCompanion.INSTANCE, 8.0F, $composer21, R.string.susfs_enabled_features_description, $composer21);
-                    oa4 descriptionStyle2 = MaterialTheme.typography($composer21).bodyMedium;
-                    t94.b(featuresDescription, null, MaterialTheme.colorScheme($composer21).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle2, $composer21, 0, 0, 131066);
+                    // other Icon call in this class passes 8.
+                    IconKt.Icon(featuresIcon, null, SizeKt.size(ModifierCompanion.INSTANCE, 18.0F), iconTint, $composer21, 432, 0);
+                    String featuresDescription = ComposeChangedBits.paddedStringResource(ModifierCompanion.INSTANCE, 8.0F, $composer21, R.string.susfs_enabled_features_description, $composer21);
+                    TextStyle descriptionStyle2 = MaterialTheme.typography($composer21).bodyMedium;
+                    TextKt.Text(featuresDescription, null, MaterialTheme.colorScheme($composer21).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle2, $composer21, 0, 0, 131066);
                     // This branch closes differently from case 7. No end(true) follows its two
                     // startReusableNode() calls, and u90.e() is gated by the result of endNodes
                     // rather than by u90.d(). Any change to the number of those calls above has to
@@ -630,7 +630,7 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$-1125482755.<anonymous> (SuSFSConfigTabs.kt:686)");
             }
-            t94.b(v03.x(R.string.susfs_set_sdcard_path, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_set_sdcard_path, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
             if (u90.d()) {
                 u90.e();
             }
@@ -649,7 +649,7 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$-205368058.<anonymous> (SuSFSConfigTabs.kt:652)");
             }
-            t94.b(v03.x(R.string.susfs_set_android_data_path, $composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_set_android_data_path, $composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
             if (u90.d()) {
                 u90.e();
             }
@@ -668,10 +668,10 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$-1035699905.<anonymous> (SuSFSConfigTabs.kt:206)");
             }
-            pi1 addIcon = tg4.l();
+            ImageVector addIcon = MoreIcons.addIcon();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            bi1.a(addIcon, null, SizeKt.size(modifier, 24.0F), 0L, $composer3, 432, 8);
-            t94.b(dy2.j(modifier, 8.0F, $composer3, R.string.add_custom_path, $composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+            IconKt.Icon(addIcon, null, SizeKt.size(modifier, 24.0F), 0L, $composer3, 432, 8);
+            TextKt.Text(ComposeChangedBits.paddedStringResource(modifier, 8.0F, $composer3, R.string.add_custom_path, $composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
             if (u90.d()) {
                 u90.e();
             }
@@ -692,7 +692,7 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$1547589502.<anonymous> (SuSFSConfigTabs.kt:185)");
             }
-            Updater.text(v03.x(R.string.susfs_no_paths_configured, $composer4), null, $composer4, 0);
+            Updater.text(StringResources_androidKt.stringResource(R.string.susfs_no_paths_configured, $composer4), null, $composer4, 0);
             if (u90.d()) {
                 u90.e();
             }
@@ -711,10 +711,10 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1538782285.<anonymous> (SuSFSConfig.kt:1015)");
             }
-            pi1 defaultIcon4 = v03.o();
+            ImageVector defaultIcon4 = v03.o();
             ModifierCompanion modifier4 = ModifierCompanion.INSTANCE;
-            bi1.a(defaultIcon4, null, SizeKt.size(modifier4, 16.0F), 0L, $composer5, 432, 8);
-            t94.b(dy2.j(modifier4, 6.0F, $composer5, R.string.susfs_reset_loop_paths_title, $composer5), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1572864, 0, 262078);
+            IconKt.Icon(defaultIcon4, null, SizeKt.size(modifier4, 16.0F), 0L, $composer5, 432, 8);
+            TextKt.Text(ComposeChangedBits.paddedStringResource(modifier4, 6.0F, $composer5, R.string.susfs_reset_loop_paths_title, $composer5), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 1572864, 0, 262078);
             if (u90.d()) {
                 u90.e();
             }
@@ -733,10 +733,10 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$2023727534.<anonymous> (SuSFSConfig.kt:993)");
             }
-            pi1 defaultIcon5 = v03.o();
+            ImageVector defaultIcon5 = v03.o();
             ModifierCompanion modifier5 = ModifierCompanion.INSTANCE;
-            bi1.a(defaultIcon5, null, SizeKt.size(modifier5, 16.0F), 0L, $composer6, 432, 8);
-            t94.b(dy2.j(modifier5, 6.0F, $composer6, R.string.susfs_reset_paths_title, $composer6), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 1572864, 0, 262078);
+            IconKt.Icon(defaultIcon5, null, SizeKt.size(modifier5, 16.0F), 0L, $composer6, 432, 8);
+            TextKt.Text(ComposeChangedBits.paddedStringResource(modifier5, 6.0F, $composer6, R.string.susfs_reset_paths_title, $composer6), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 1572864, 0, 262078);
             if (u90.d()) {
                 u90.e();
             }
@@ -755,10 +755,10 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1387457669.<anonymous> (SuSFSConfig.kt:971)");
             }
-            pi1 defaultIcon6 = v03.o();
+            ImageVector defaultIcon6 = v03.o();
             ModifierCompanion modifier6 = ModifierCompanion.INSTANCE;
-            bi1.a(defaultIcon6, null, SizeKt.size(modifier6, 16.0F), 0L, $composer7, 432, 8);
-            t94.b(dy2.j(modifier6, 6.0F, $composer7, R.string.susfs_reset_to_default, $composer7), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572864, 0, 262078);
+            IconKt.Icon(defaultIcon6, null, SizeKt.size(modifier6, 16.0F), 0L, $composer7, 432, 8);
+            TextKt.Text(ComposeChangedBits.paddedStringResource(modifier6, 6.0F, $composer7, R.string.susfs_reset_to_default, $composer7), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 1572864, 0, 262078);
             if (u90.d()) {
                 u90.e();
             }
@@ -777,7 +777,7 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1137694083.<anonymous> (SuSFSConfig.kt:956)");
             }
-            t94.b(v03.x(R.string.susfs_apply, $composer8), null, 0L, 0L, d71.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 1572864, 0, 262078);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_apply, $composer8), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer8, 1572864, 0, 262078);
             if (u90.d()) {
                 u90.e();
             }
@@ -796,7 +796,7 @@ public final class SuSFSComposableLambda implements Function3 {
             if (u90.d()) {
                 u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1182981046.<anonymous> (SuSFSConfig.kt:555)");
             }
-            t94.b(v03.x(R.string.cancel, $composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
+            TextKt.Text(StringResources_androidKt.stringResource(R.string.cancel, $composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer9, 0, 0, 262142);
             if (u90.d()) {
                 u90.e();
             }

@@ -9,7 +9,7 @@ public final class gj4 {
 
     private gj4() {}
 
-    public static AnnotatedString x(String html, ca4 linkStyles, int defaultMask) {
+    public static AnnotatedString x(String html, TextLinkStyles linkStyles, int defaultMask) {
         return AnnotatedString.fromHtml(html, linkStyles);
     }
 }

@@ -33,10 +33,10 @@ public class ComposableLambdaDispatcherTest {
 
     @Test
     public void buttonIconsAreBuiltOnceThenTakenFromTheirCache() {
-        y30.f = null;
+        IconCache.outlinedPlayArrow = null;
         UiNode icon = compose(22).root().descendants().get(0);
         ImageVector playArrow = (ImageVector) icon.icon;
-        assertSame(playArrow, y30.f);
+        assertSame(playArrow, IconCache.outlinedPlayArrow);
         assertEquals("Outlined.PlayArrow", playArrow.name);
         assertEquals("[M10.0,8.64, L15.27,12.0, L10.0,15.36, V8.64, M8.0,5.0, v14.0, l11.0,-7.0, L8.0,5.0, Z]",
                 playArrow.paths.get(0).nodes.toString());
@@ -44,10 +44,10 @@ public class ComposableLambdaDispatcherTest {
         assertSame(playArrow, compose(22).root().descendants().get(0).icon);
 
         assertTrue(((ImageVector) compose(23).root().descendants().get(0).icon).autoMirror);
-        assertSame(d13.h_2, compose(23).root().descendants().get(0).icon);
+        assertSame(IconCache.outlinedWysiwyg, compose(23).root().descendants().get(0).icon);
         Object webAsset = compose(26).root().descendants().get(0).icon;
-        assertSame(rx2.e, webAsset);
-        assertEquals("Outlined.WebAsset", rx2.e.toString().replaceAll("ImageVector\\((.*)\\)", "$1"));
+        assertSame(IconCache.outlinedWebAsset, webAsset);
+        assertEquals("Outlined.WebAsset", IconCache.outlinedWebAsset.toString().replaceAll("ImageVector\\((.*)\\)", "$1"));
         assertSame(r20.K(), compose(24).root().descendants().get(0).icon);
         assertSame(r20.K(), compose(27).root().descendants().get(0).icon);
     }

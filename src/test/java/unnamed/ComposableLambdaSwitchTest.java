@@ -96,12 +96,12 @@ public class ComposableLambdaSwitchTest {
 
     @Test
     public void undoIconIsBuiltOnceThenReadFromItsCache() {
-        mi3.d = null;
+        IconCache.roundedUndo = null;
         Object undo = shown(3).icon;
-        assertSame(mi3.d, undo);
+        assertSame(IconCache.roundedUndo, undo);
         assertSame(undo, shown(3).icon);
-        mi3.d = PlaceholderIcons.get("Stored", PlaceholderIcons.SQUARE);
-        assertSame(mi3.d, shown(3).icon);
-        mi3.d = null;
+        IconCache.roundedUndo = PlaceholderIcons.get("Stored", PlaceholderIcons.SQUARE);
+        assertSame(IconCache.roundedUndo, shown(3).icon);
+        IconCache.roundedUndo = null;
     }
 }

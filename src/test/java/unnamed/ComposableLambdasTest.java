@@ -115,10 +115,10 @@ public class ComposableLambdasTest {
     @Test
     public void appProfileSpacerAndCropApplyButton() {
         assertEquals("[height[60.0]]", node(compose(9), 0).modifier.toString());
-        kn2.s1 = null;
+        IconCache.roundedCheck = null;
         ComposeView host = compose(10);
-        assertSame(kn2.s1, node(host, 0).icon);
-        assertEquals("Rounded.Check", ((ImageVector) kn2.s1).name);
+        assertSame(IconCache.roundedCheck, node(host, 0).icon);
+        assertEquals("Rounded.Check", ((ImageVector) IconCache.roundedCheck).name);
         assertEquals("Apply", node(host, 1).text);
         assertEquals("[padding[8.0, 0.0, 0.0, 0.0]]", node(host, 1).modifier.toString());
     }

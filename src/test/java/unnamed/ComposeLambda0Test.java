@@ -119,20 +119,20 @@ public class ComposeLambda0Test {
 
     @Test
     public void iconsAreBuiltOnceThenReadFromTheirCache() {
-        v30.a = null;
+        IconCache.outlinedCloud = null;
         Object cloud = shown(3, 0).icon;
-        assertSame(v30.a, cloud);
+        assertSame(IconCache.outlinedCloud, cloud);
         assertSame(cloud, shown(3, 0).icon);
         assertTrue(path(shown(3, 0)).contains("C8.08,7.14,9.94,6.0,12.0,6.0, m0.0,-2.0, C9.11,4.0"));
 
-        pi1 stored = PlaceholderIcons.get("Stored", PlaceholderIcons.SQUARE);
-        v30.d = stored;
-        n30.e = stored;
-        cz2.b = stored;
+        ImageVector stored = PlaceholderIcons.get("Stored", PlaceholderIcons.SQUARE);
+        IconCache.roundedLocalPolice = stored;
+        IconCache.outlinedOpenInBrowser = stored;
+        IconCache.twoToneSearch = stored;
         assertSame(stored, shown(14, 0).icon);
         assertSame(stored, shown(12, 0).icon);
         assertSame(stored, shown(22, 0).icon);
-        v30.d = n30.e = cz2.b = null;
+        IconCache.roundedLocalPolice = IconCache.outlinedOpenInBrowser = IconCache.twoToneSearch = null;
     }
 
     @Test

@@ -49,8 +49,8 @@ public class SuSFSComposableLambdaTest {
                 "Filled.Backup [width[6.0]] Backup bold", "Filled.Restore [width[6.0]] Restore bold",
                 "v03.o [width[6.0]] Reset to default bold", "v03.o [width[6.0]] Reset paths bold",
                 "v03.o [width[6.0]] Reset loop paths bold", "Filled.Add [width[8.0]] Add custom path"), rows);
-        assertSame(ov.b0, compose(9).get(0).icon);
-        assertSame(mi3.b, compose(10).get(0).icon);
+        assertSame(IconCache.filledBackup, compose(9).get(0).icon);
+        assertSame(IconCache.filledRestore, compose(10).get(0).icon);
     }
 
     @Test

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Short name of the ImageVector type; {@link ImageVector} implements it. */
-public interface pi1 {}
