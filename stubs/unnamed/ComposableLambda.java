@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-
 /**
  * Stand-in for Compose's ComposableLambdaImpl: wraps a composable lambda body of 0, 1 or 2
  * parameters and calls it in a restart group of its own key. The body gets the caller's changed

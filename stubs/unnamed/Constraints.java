@@ -2,14 +2,19 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Constraints: the minimum and maximum width and height a layout may take,
- * packed in one long (16 bits each here; {@link #Infinity} stands for no maximum).
+ * packed in one long (16 bits each here; {@link #Infinity} stands for no maximum). An instance is
+ * the packed value boxed, as a measure block is given it.
  */
 public final class Constraints {
     /** No maximum. */
     public static final int Infinity = Integer.MAX_VALUE;
     private static final int MAX = 0xFFFF;
 
-    private Constraints() {}
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
 
     /** Packs the four bounds, in px. */
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {

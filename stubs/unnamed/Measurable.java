@@ -1,11 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's Measurable: a child that measures itself under packed {@link Constraints}. */
-public interface Measurable extends z62 {
+public interface Measurable {
     Placeable measure(long constraints);
-
-    @Override
-    default wu2 d(long constraints) {
-        return measure(constraints);
-    }
 }

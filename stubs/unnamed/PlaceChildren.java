@@ -4,9 +4,9 @@ package unnamed;
 public final class PlaceChildren implements PlacementBlock {
     private final int padding;
     private final int axis;
-    private final wu2 placeable;
+    private final Placeable placeable;
 
-    public PlaceChildren(int padding, int axis, wu2 placeable) {
+    public PlaceChildren(int padding, int axis, Placeable placeable) {
         this.padding = padding;
         this.axis = axis;
         this.placeable = placeable;

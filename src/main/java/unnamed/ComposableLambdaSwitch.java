@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.sakisu.sakisu.R;
+
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -10,6 +10,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+
 /**
  * Several composable and layout lambdas merged into one class; {@link #kind} picks the body.
  */
@@ -91,7 +94,7 @@ public final class ComposableLambdas implements Function3 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        bv0 noAlignmentLines = bv0.f;
+        Map noAlignmentLines = MapsKt.emptyMap();
         float zero = 0.0F;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         int changedFlag = 4;
@@ -101,53 +104,53 @@ public final class ComposableLambdas implements Function3 {
         boolean no = false;
         switch (this.kind) {
             case 0: {
-                h72 measureScope = (h72) p1;
-                z62 measurable = (z62) p2;
-                ob0 constraints = (ob0) p3;
-                // The same padding value is removed on both sides. If d0 gives 25, totalPadding is
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
+                // The same padding value is removed on both sides. If roundToPx gives 25, totalPadding is
                 // 50.
-                int padding = measureScope.d0(10.0F);
-                long constraintsValue = constraints.a;
+                int padding = measureScope.roundToPx(10.0F);
+                long constraintsValue = constraints.value;
                 int totalPadding = padding * 2;
-                // The child is measured with 50 less width available (pb0.i gets totalPadding as
-                // its first argument), and the reported width is the child width minus 50. For a
+                // The child is measured with 50 more width available (offset gets totalPadding as
+                // its horizontal offset), and the reported width is the child width minus 50. For a
                 // 300 px child the result is 250, with the child placed at offset padding.
-                wu2 placeable = measurable.d(pb0.i(totalPadding, 0, constraintsValue));
-                int height = placeable.g;
-                return measureScope.A0(placeable.f - totalPadding, height, noAlignmentLines, new PlaceChildren(padding, 0, placeable));
+                Placeable placeable = measurable.measure(Constraints.offset(constraintsValue, totalPadding, 0));
+                int height = placeable.height;
+                return measureScope.layout(placeable.width - totalPadding, height, noAlignmentLines, new PlaceChildren(padding, 0, placeable));
             }
             case 1: {
-                h72 measureScope = (h72) p1;
-                z62 measurable = (z62) p2;
-                ob0 constraints = (ob0) p3;
-                int padding = measureScope.d0(10.0F);
-                long constraintsValue = constraints.a;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
+                int padding = measureScope.roundToPx(10.0F);
+                long constraintsValue = constraints.value;
                 int totalPadding = padding * 2;
-                // This is the vertical counterpart of case 0: totalPadding is the second argument
-                // to pb0.i, and the height is reduced instead of the width.
-                wu2 placeable = measurable.d(pb0.i(0, totalPadding, constraintsValue));
+                // This is the vertical counterpart of case 0: totalPadding is the vertical offset,
+                // and the height is reduced instead of the width.
+                Placeable placeable = measurable.measure(Constraints.offset(constraintsValue, 0, totalPadding));
                 // A child 200 px tall reports 200 - 50 = 150 when padding is 25.
-                int height = placeable.g - totalPadding;
-                return measureScope.A0(placeable.f, height, noAlignmentLines, new PlaceChildren(padding, 1, placeable));
+                int height = placeable.height - totalPadding;
+                return measureScope.layout(placeable.width, height, noAlignmentLines, new PlaceChildren(padding, 1, placeable));
             }
             case 2: {
-                h72 measureScope = (h72) p1;
-                wu2 placeable = ((z62) p2).d(((ob0) p3).a);
+                MeasureScope measureScope = (MeasureScope) p1;
+                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
                 // Adding 0.0F turns the int height into a float before rounding.
-                float height = placeable.g + 0.0F;
+                float height = placeable.height + 0.0F;
                 // Negative heights clamp to zero. A value of exactly 0 or NaN passes through
                 // unchanged, because !(height < 0) is true for both.
                 float clampedHeight = !(height < 0.0F) ? height : zero;
-                return measureScope.A0(placeable.f, x62.E(clampedHeight), noAlignmentLines, new PlaceableLambda(placeable, 0));
+                return measureScope.layout(placeable.width, MathKt.roundToInt(clampedHeight), noAlignmentLines, new PlaceableLambda(placeable, 0));
             }
             case 3: {
-                h72 measureScope = (h72) p1;
-                wu2 placeable = ((z62) p2).d(((ob0) p3).a);
-                int width = placeable.f;
-                int height = placeable.g;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Placeable placeable = ((Measurable) p2).measure(((Constraints) p3).value);
+                int width = placeable.width;
+                int height = placeable.height;
                 SizeMapper rulers = new SizeMapper(10);
                 PlaceableLambda placement = new PlaceableLambda(placeable, 2);
-                return measureScope.b0(width, height, bv0.f, rulers, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), rulers, placement);
             }
             case 4: {
                 Composer composer = (Composer) p2;

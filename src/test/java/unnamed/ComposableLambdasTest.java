@@ -49,20 +49,20 @@ public class ComposableLambdasTest {
     }
 
     private static MeasureResult measure(int kind, Measurable child, long constraints) {
-        return (MeasureResult) new ComposableLambdas(kind).invoke(new MeasureScope(2f), child, new ob0(constraints));
+        return (MeasureResult) new ComposableLambdas(kind).invoke(new MeasureScope(2f), child, new Constraints(constraints));
     }
 
     @Test
     public void layoutsMeasureWithTwiceThePaddingMoreAndReportItLess() {
         long constraints = Constraints.of(0, 300, 0, 400);
         Placeable[] placed = new Placeable[1];
-        Measurable wide = c -> placed[0] = (Placeable) child(1000, 100).d(c);
+        Measurable wide = c -> placed[0] = (Placeable) child(1000, 100).measure(c);
         MeasureResult horizontal = measure(0, wide, constraints);
         horizontal.placeChildren();
-        assertEquals(340, placed[0].width());
+        assertEquals(340, placed[0].width);
         assertEquals(List.of(300, 100, 20, 0), List.of(horizontal.width, horizontal.height, placed[0].x, placed[0].y));
 
-        Measurable tall = c -> placed[0] = (Placeable) child(50, 1000).d(c);
+        Measurable tall = c -> placed[0] = (Placeable) child(50, 1000).measure(c);
         MeasureResult vertical = measure(1, tall, constraints);
         vertical.placeChildren();
         assertEquals(List.of(50, 400, 0, 20), List.of(vertical.width, vertical.height, placed[0].x, placed[0].y));
