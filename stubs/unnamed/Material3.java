@@ -75,6 +75,14 @@ public final class Material3 {
         });
     }
 
+    /** AlertDialog with its full parameter list; shape, colours, elevation and properties are not drawn here. */
+    public static void AlertDialog(ValueProvider onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, Composer composer,
+            int changed, int changed1, int defaultMask) {
+        AlertDialog(composer, onDismissRequest, confirmButton, dismissButton, icon, title, text);
+    }
+
     /** A switch showing checked; toggling it calls onCheckedChange with the new value. */
     public static void Switch(Composer composer, boolean checked, SuspendFunction0Holder onCheckedChange, Object modifier,
             Object thumbContent) {
@@ -97,6 +105,12 @@ public final class Material3 {
         node.background = color != 0L ? color : MaterialTheme.colorScheme(composer).surface;
         node.color = contentColor != 0L ? contentColor : MaterialTheme.colorScheme(composer).onSurface;
         composer.emit(node, () -> composer.call(content, null));
+    }
+
+    /** Surface with its full parameter list; elevations and border are not drawn here. */
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaultMask) {
+        Surface(composer, modifier, shape, color, contentColor, content);
     }
 
     /**
@@ -132,6 +146,12 @@ public final class Material3 {
         composer.emit(node, null);
     }
 
+    /** LoadingIndicator with its full parameter list; the polygons it morphs through are not drawn here. */
+    public static void LoadingIndicator(Object modifier, long color, Object polygons, Composer composer, int changed,
+            int defaultMask) {
+        LoadingIndicator(composer, modifier, color);
+    }
+
     /** A menu's group of items: the items (content, in a column) on the container colour or the theme's. */
     public static void DropdownMenuGroup(Composer composer, Object shape, Object modifier, long containerColor,
             Object content) {
@@ -140,6 +160,12 @@ public final class Material3 {
         node.shape = shape;
         node.background = containerColor != 0L ? containerColor : MaterialTheme.colorScheme(composer).surfaceContainer;
         composer.emit(node, () -> composer.call(content, ColumnScopeInstance.INSTANCE));
+    }
+
+    /** DropdownMenuGroup with its full parameter list; elevation and border are not drawn here. */
+    public static void DropdownMenuGroup(Object shapes, Object modifier, long containerColor, float tonalElevation,
+            Object border, Object content, Composer composer, int changed) {
+        DropdownMenuGroup(composer, shapes, modifier, containerColor, content);
     }
 
     /** A menu item: its text content; a click runs onClick. */

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 
@@ -186,7 +187,7 @@ public final class ComposableLambdas implements Function3 {
                     Updater.set(LayoutNodeHelpers.SetCompositeKeyHash, composer, keyHash);
                     Updater.init(LayoutNodeHelpers.Initialize, composer);
                     Updater.set(LayoutNodeHelpers.SetModifier, composer, materialized);
-                    x42.n(0, composer);
+                    About.content(0, composer);
                     composer.end(true);
                     if (u90.d()) {
                         u90.e();
@@ -344,13 +345,13 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 11: {
-                tn0 scope = (tn0) p1;
+                DestinationArgument scope = (DestinationArgument) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
-                // Bits 1 to 3 being zero means no change state was given for scope.f, so it is
+                // Bits 1 to 3 being zero means no change state was given for scope.value, so it is
                 // computed here. changed() returning true gives 4, and false gives 2.
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(scope.f) ? 2 : changedFlag;
+                    intValue |= !composer.changed(scope.value) ? 2 : changedFlag;
                 }
                 // Here the mask also includes bit 1. The else branch runs only for flags with bit
                 // 1 and bit 4 set and bit 0 clear (0x13 masked equals 18). For example, 16 with
@@ -360,8 +361,8 @@ public final class ComposableLambdas implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-329836795.<anonymous> (BottomBarDestination.kt:30)");
                     }
                     // Only bits 1 to 3 (intValue & 0xe) are forwarded, which is the change state
-                    // of scope.f. Cases 12 to 14 do the same with a different callee.
-                    cf1.b(scope.f, composer, intValue & 0xe);
+                    // of scope.value. Cases 12 to 14 do the same with a different callee.
+                    MainPages.HomePage(scope.value, composer, intValue & 0xe);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -371,17 +372,17 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 12: {
-                tn0 scope = (tn0) p1;
+                DestinationArgument scope = (DestinationArgument) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(scope.f) ? 2 : changedFlag;
+                    intValue |= !composer.changed(scope.value) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-648257992.<anonymous> (BottomBarDestination.kt:37)");
                     }
-                    kn2.p(scope.f, composer, intValue & 0xe);
+                    MainPages.SuperUserPage(scope.value, composer, intValue & 0xe);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -391,17 +392,17 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 13: {
-                tn0 scope = (tn0) p1;
+                DestinationArgument scope = (DestinationArgument) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(scope.f) ? 2 : changedFlag;
+                    intValue |= !composer.changed(scope.value) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-691040494.<anonymous> (BottomBarDestination.kt:44)");
                     }
-                    yb2.f(scope.f, composer, intValue & 0xe);
+                    MainPages.ModulePage(scope.value, composer, intValue & 0xe);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -411,17 +412,17 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 14: {
-                tn0 scope = (tn0) p1;
+                DestinationArgument scope = (DestinationArgument) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
-                    intValue |= !composer.changed(scope.f) ? 2 : changedFlag;
+                    intValue |= !composer.changed(scope.value) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) == 18 ? false : yes)) {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.ComposableSingletons$BottomBarDestinationKt.lambda$-211591863.<anonymous> (BottomBarDestination.kt:51)");
                     }
-                    cz2.c(scope.f, composer, intValue & 0xe);
+                    MainPages.SettingsPage(scope.value, composer, intValue & 0xe);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -431,19 +432,19 @@ public final class ComposableLambdas implements Function3 {
                 return unit;
             }
             case 15: {
-                qc0 colors = (qc0) p1;
+                ContextMenuColors colors = (ContextMenuColors) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
                     // This is the same rule as cases 11 to 14, but the check goes through
-                    // changed(colors), for an object, rather than changed(scope.f), for a boolean.
+                    // changed(colors), for an object, rather than changed(scope.value), for a boolean.
                     intValue |= !composer.changed(colors) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
                     if (u90.d()) {
                         u90.f("androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt.lambda$-1455401925.<anonymous> (ContextMenuUi.kt:305)");
                     }
-                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(baseModifier, 0.0F, tc0.g), 1.0F), tc0.f), colors.c, RoundedCornerShape.RectangleShape), composer, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(PaddingKt.padding(baseModifier, 0.0F, ContextMenuSpec.DividerVerticalPadding), 1.0F), ContextMenuSpec.DividerHeight), colors.dividerColor, RoundedCornerShape.RectangleShape), composer, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -493,7 +494,7 @@ public final class ComposableLambdas implements Function3 {
                     Updater.set(LayoutNodeHelpers.SetCompositeKeyHash, composer, keyHash);
                     Updater.init(LayoutNodeHelpers.Initialize, composer);
                     Updater.set(LayoutNodeHelpers.SetModifier, composer, materialized);
-                    kn2.i(null, 0L, null, composer, 0, 7);
+                    Material3.LoadingIndicator(null, 0L, null, composer, 0, 7);
                     composer.end(true);
                     if (u90.d()) {
                         u90.e();
@@ -615,9 +616,9 @@ public final class ComposableLambdas implements Function3 {
                     }
                     // The two rememberComposableLambda calls take fixed int keys. Changing a key or swapping the two
                     // lambdas changes which stored group each one maps to.
-                    r8.a((ValueProvider) remembered, ComposableLambdaKt.rememberComposableLambda(1215010492, true, new ComposeLambda(onDismiss, 1), composer), null,
+                    Material3.AlertDialog((ValueProvider) remembered, ComposableLambdaKt.rememberComposableLambda(1215010492, true, new ComposeLambda(onDismiss, 1), composer), null,
                             ComposableLambdaKt.rememberComposableLambda(-153450118, true, new FlashActionLambda(4, handler), composer),
-                            tg4.e, tg4.f, tg4.g, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
+                            FlashDialogContent.icon, FlashDialogContent.title, FlashDialogContent.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -636,24 +637,24 @@ public final class ComposableLambdas implements Function3 {
                     // getSystemService may return null, which the check below allows for.
                     PowerManager powerManager = (PowerManager) ((Context) composer.consume(CompositionLocals.LocalContext)).getSystemService("power");
                     // Reboot menu entries: label resource to reboot reason
-                    jr2[] options = new jr2[6];
+                    Pair[] options = new Pair[6];
                     Integer rebootLabel = R.string.reboot;
                     // The plain reboot entry uses the empty string as its reason. The other
                     // entries pass their own reason strings.
-                    options[0] = new jr2(rebootLabel, "");
+                    options[0] = new Pair(rebootLabel, "");
                     Integer softLabel = R.string.reboot_soft;
-                    options[1] = new jr2(softLabel, "soft_reboot");
+                    options[1] = new Pair(softLabel, "soft_reboot");
                     Integer recoveryLabel = R.string.reboot_recovery;
-                    options[2] = new jr2(recoveryLabel, "recovery");
+                    options[2] = new Pair(recoveryLabel, "recovery");
                     Integer bootloaderLabel = R.string.reboot_bootloader;
-                    options[3] = new jr2(bootloaderLabel, "bootloader");
+                    options[3] = new Pair(bootloaderLabel, "bootloader");
                     Integer downloadLabel = R.string.reboot_download;
-                    options[4] = new jr2(downloadLabel, "download");
+                    options[4] = new Pair(downloadLabel, "download");
                     Integer edlLabel = R.string.reboot_edl;
-                    options[5] = new jr2(edlLabel, "edl");
+                    options[5] = new Pair(edlLabel, "edl");
                     // Entries keep the order of the options array: reboot, soft, recovery,
                     // bootloader, download and edl.
-                    Map map = s52.O(options);
+                    Map map = MapsKt.mapOf(options);
                     // isRebootingUserspaceSupported exists only from API 30. The SDK check must
                     // come before the call, or older devices fail with a missing method error.
                     if (Build.VERSION.SDK_INT >= 30 && powerManager != null
@@ -663,7 +664,7 @@ public final class ComposableLambdas implements Function3 {
                         if (map.isEmpty()) {
                             map = Collections.singletonMap(userspaceLabel, "userspace");
                         } else {
-                            // A copy is extended so the map from s52.O is not modified.
+                            // A copy is extended so the map from mapOf is not modified.
                             // LinkedHashMap keeps the existing order and puts userspace last.
                             LinkedHashMap extended = new LinkedHashMap<>(map);
                             extended.put(userspaceLabel, "userspace");
@@ -672,7 +673,7 @@ public final class ComposableLambdas implements Function3 {
                     }
                     // Any caller of this case sees six entries, or seven on supported API 30+
                     // devices.
-                    cf1.f(map, composer, 0);
+                    RebootMenu.items(map, composer, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -688,7 +689,7 @@ public final class ComposableLambdas implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$HomePageKt.lambda$-15582482.<anonymous> (HomePage.kt:473)");
                     }
-                    q82.b(w72.a(composer), null, 0L, 0.0F, null, gj4.r, composer, 100663296);
+                    Material3.DropdownMenuGroup(MenuDefaults.groupShape(composer), null, 0L, 0.0F, null, HomePageSingletons.rebootMenuItems, composer, 100663296);
                     if (u90.d()) {
                         u90.e();
                     }

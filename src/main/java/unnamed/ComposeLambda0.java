@@ -43,7 +43,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.ComposableSingletons$ModalBottomSheetKt.lambda$1121996006.<anonymous> (ModalBottomSheet.kt:106)");
                     }
-                    wu.a.a(0.0f, 0.0f, 196608, 0L, composer, null, null);
+                    BottomSheetDefaults.INSTANCE.DragHandle(0.0f, 0.0f, 196608, 0L, composer, null, null);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -180,7 +180,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$1681148853.<anonymous> (ModulePage.kt:474)");
                     }
                     // This differs from case 11 in the extra clip wrap around the modifier and in
-                    // the eighth argument, go1.w here against x62.g there.
+                    // the eighth argument, ScreenSingletons.modulePageDragHandle here against ScreenSingletons.moduleRepoDragHandle there.
                     Modifier modifierA = PaddingKt.padding(ClipKt.clip(composeDimens2, new RoundedCornerShape(16.0f)), 0.0f, 11.0f);
                     if (u90.d()) {
                         // This is a nested trace pair inside the outer one. Its e must run before
@@ -195,7 +195,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     }
                     long jC = Colors.withAlpha(0.4f, colorScheme.onSurfaceVariant);
                     // This flag is 12582912, while case 11 passes 12582918, a difference of 6.
-                    y04.a(modifierA, new RoundedCornerShape(16.0f), jC, 0L, 0.0f, 0.0f, null, go1.w, composer7, 12582912, 120);
+                    Material3.Surface(modifierA, new RoundedCornerShape(16.0f), jC, 0L, 0.0f, 0.0f, null, ScreenSingletons.modulePageDragHandle, composer7, 12582912, 120);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -281,7 +281,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.e();
                     }
                     long jC2 = Colors.withAlpha(0.4f, colorScheme2.onSurfaceVariant);
-                    y04.a(modifierA2, new RoundedCornerShape(16.0f), jC2, 0L, 0.0f, 0.0f, null, x62.g, composer12, 12582918, 120);
+                    Material3.Surface(modifierA2, new RoundedCornerShape(16.0f), jC2, 0L, 0.0f, 0.0f, null, ScreenSingletons.moduleRepoDragHandle, composer12, 12582918, 120);
                     if (u90.d()) {
                         u90.e();
                     }

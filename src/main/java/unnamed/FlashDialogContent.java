@@ -4,6 +4,11 @@ import com.sakisu.sakisu.R;
 
 /** The flash warning dialog's icon (kind 0), title (1) and text (2). */
 public final class FlashDialogContent implements ComposeFunction {
+    /** The dialog's contents as Flash.kt's ComposableSingletons hold them. */
+    public static final ComposableLambda icon = new ComposableLambda(new FlashDialogContent(0), false, 1764712001);
+    public static final ComposableLambda title = new ComposableLambda(new FlashDialogContent(1), false, 1764712002);
+    public static final ComposableLambda text = new ComposableLambda(new FlashDialogContent(2), false, 1764712003);
+
     public final int kind;
 
     public FlashDialogContent(int kind) {

@@ -614,7 +614,7 @@ public final class ScreenContentLambda implements ComposeFunction {
                     ButtonColors buttonColorsR = ShapeTokens.buttonColors(ColorUtils.withAlpha(0.3f, colorScheme.accent), 0L, 0L, 0L, composer17, 14);
                     // Card content is a ColumnScope body over the same holder, remembered under
                     // its own key.
-                    ListItemStyles.Card(modifierC7, RoundedShapes.corner(8.0f), buttonColorsR, null, null, TextComposables.rememberComposableLambda(290521528, new ColumnScope(mutableStateHolder, 4), composer17), composer17, 196614, 24);
+                    ListItemStyles.Card(modifierC7, RoundedShapes.corner(8.0f), buttonColorsR, null, null, TextComposables.rememberComposableLambda(290521528, new RestoreConfirmCardContent(mutableStateHolder, 4), composer17), composer17, 196614, 24);
                     // true closes the column node opened above, after both the text and the card
                     // are emitted into it.
                     composer17.end(true);

@@ -27,11 +27,11 @@ public final class SuSFSComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Indices 0 to 28 select fixed bodies, and any other value, negatives included, falls to
-        // default. Each body casts obj to its own scope type: c60 for 0, 7 and default, lu1 for
+        // default. Each body casts obj to its own scope type: ColumnScope for 0, 7 and default, LazyItemScope for
         // 25, and w93 for the rest. A scope of the wrong type throws ClassCastException.
         switch (this.index) {
             case 0:
-                c60 scope = (c60) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 // Unboxing obj3 throws NullPointerException when it is null and ClassCastException
                 // when it is not an Integer.
@@ -187,7 +187,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                c60 scope8 = (c60) obj;
+                ColumnScope scope8 = (ColumnScope) obj;
                 Composer $composer8 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 scope8.getClass();
@@ -546,7 +546,7 @@ public final class SuSFSComposableLambda implements Function3 {
             case 28:
                 return setSdcardPathButton(obj, obj2, obj3);
             default:
-                c60 scope21 = (c60) obj;
+                ColumnScope scope21 = (ColumnScope) obj;
                 Composer $composer21 = (Composer) obj2;
                 int i23 = (Integer) obj3;
                 scope21.getClass();
@@ -682,9 +682,9 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object noPathsText(Object obj, Object obj2, Object obj3) {
-        // Only index 25 takes an lu1 scope, so passing a w93 here throws ClassCastException at
+        // Only index 25 takes a LazyItemScope, so passing a w93 here throws ClassCastException at
         // this cast.
-        lu1 itemScope = (lu1) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer $composer4 = (Composer) obj2;
         int i4 = (Integer) obj3;
         itemScope.getClass();

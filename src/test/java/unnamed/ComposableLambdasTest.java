@@ -125,23 +125,23 @@ public class ComposableLambdasTest {
 
     @Test
     public void bottomBarDestinationsShowTheirPagesPieces() {
-        ComposeView home = compose(11, new tn0(false));
+        ComposeView home = compose(11, new DestinationArgument(false));
         assertTrue(home.describe().contains("\"Jailbreak\"") && !home.describe().contains("\"Reboot to EDL\""));
         home.click("Reboot");
         ShadowLooper.idleMainLooper();
         assertTrue(home.describe(), home.describe().contains("<DropdownMenuGroup>") && home.describe().contains("\"Reboot to EDL\""));
-        String superUser = compose(12, new tn0(true)).describe();
+        String superUser = compose(12, new DestinationArgument(true)).describe();
         assertTrue(superUser, superUser.contains("ImageView <Icon> [SakiSU]") && superUser.contains("o10.F"));
-        String module = compose(13, new tn0(false)).describe();
+        String module = compose(13, new DestinationArgument(false)).describe();
         assertTrue(module, module.contains("\"Cancel\"") && module.contains("Outlined.PlayArrow") && module.contains("\"WebUI\""));
-        String settings = compose(14, new tn0(true)).describe();
+        String settings = compose(14, new DestinationArgument(true)).describe();
         assertTrue(settings, settings.contains("\"Uninstall\"") && settings.contains("\"OK\"") && settings.contains("\"Cancel\""));
     }
 
     @Test
     public void contextMenuDividerAndDynamicManager() {
         long green = Colors.pack(0xFF00FF00);
-        UiNode divider = node(compose(15, new qc0(green)), 0);
+        UiNode divider = node(compose(15, new ContextMenuColors(green)), 0);
         assertEquals("[padding[0.0, 8.0, 0.0, 8.0], fillMaxWidth[1.0], height[1.0], background[" + green + ", RectangleShape]]",
                 divider.modifier.toString());
         assertEquals("[height[16.0]]", node(compose(16), 0).modifier.toString());

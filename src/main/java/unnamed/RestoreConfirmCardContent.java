@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The restore-confirm card's content: the backup the state holds (index 4), as a text. */
-public final class ColumnScope implements Function3 {
+public final class RestoreConfirmCardContent implements Function3 {
     public final MutableStateHolder holder;
     public final int index;
 
-    public ColumnScope(MutableStateHolder holder, int index) {
+    public RestoreConfirmCardContent(MutableStateHolder holder, int index) {
         this.holder = holder;
         this.index = index;
     }

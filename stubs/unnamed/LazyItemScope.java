@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the LazyItemScope type; {@link LazyItemScopeInstance} implements it. */
+public interface LazyItemScope {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Short name of the ColumnScope type; {@link ColumnScopeInstance} implements it. */
-public interface c60 {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Short name of the LazyItemScope type; {@link LazyItemScopeInstance} implements it. */
-public interface lu1 {}
