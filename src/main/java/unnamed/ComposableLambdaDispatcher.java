@@ -415,7 +415,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                w93 contentScope = (w93) obj;
+                RowScope contentScope = (RowScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = (Integer) obj3;
                 if (composer22.S(intValue22 & 1, (intValue22 & 17) != 16)) {
@@ -434,7 +434,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                w93 contentScope2 = (w93) obj;
+                RowScope contentScope2 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int intValue23 = (Integer) obj3;
                 if (composer23.S(intValue23 & 1, (intValue23 & 17) != 16)) {
@@ -476,7 +476,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                w93 contentScope3 = (w93) obj;
+                RowScope contentScope3 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int intValue24 = (Integer) obj3;
                 if (composer24.S(intValue24 & 1, (intValue24 & 17) != 16)) {
@@ -537,7 +537,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                w93 contentScope4 = (w93) obj;
+                RowScope contentScope4 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int intValue25 = (Integer) obj3;
                 if (composer25.S(intValue25 & 1, (intValue25 & 17) != 16)) {
@@ -556,7 +556,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                w93 contentScope5 = (w93) obj;
+                RowScope contentScope5 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int intValue26 = (Integer) obj3;
                 if (composer26.S(intValue26 & 1, (intValue26 & 17) != 16)) {
@@ -572,7 +572,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                w93 contentScope6 = (w93) obj;
+                RowScope contentScope6 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int intValue27 = (Integer) obj3;
                 if (composer27.S(intValue27 & 1, (intValue27 & 17) != 16)) {
@@ -618,7 +618,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                w93 contentScope7 = (w93) obj;
+                RowScope contentScope7 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int intValue28 = (Integer) obj3;
                 if (composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {
@@ -635,7 +635,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                w93 contentScope8 = (w93) obj;
+                RowScope contentScope8 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int intValue29 = (Integer) obj3;
                 if (composer29.S(intValue29 & 1, (intValue29 & 17) != 16)) {
@@ -653,7 +653,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             // Reached for index 29 and for every value outside 0 to 28, so an out-of-range index
             // still renders the ok-label body instead of failing.
             default:
-                w93 contentScope9 = (w93) obj;
+                RowScope contentScope9 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int intValue30 = (Integer) obj3;
                 if (composer30.S(intValue30 & 1, (intValue30 & 17) != 16)) {

@@ -27,8 +27,8 @@ public final class SuSFSComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Indices 0 to 28 select fixed bodies, and any other value, negatives included, falls to
-        // default. Each body casts obj to its own scope type: ColumnScope for 0, 7 and default, LazyItemScope for
-        // 25, and w93 for the rest. A scope of the wrong type throws ClassCastException.
+        // default. Each body casts obj to its own scope type: ColumnScope for 0, 7 and default,
+        // LazyItemScope for 25, and RowScope for the rest. A scope of the wrong type throws ClassCastException.
         switch (this.index) {
             case 0:
                 ColumnScope scope = (ColumnScope) obj;
@@ -71,7 +71,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 // Every branch returns the same Unit.INSTANCE, whether it composed or called V().
                 return Unit.INSTANCE;
             case 1:
-                w93 scope2 = (w93) obj;
+                RowScope scope2 = (RowScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 scope2.getClass();
@@ -88,7 +88,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                w93 scope3 = (w93) obj;
+                RowScope scope3 = (RowScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 scope3.getClass();
@@ -105,7 +105,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                w93 scope4 = (w93) obj;
+                RowScope scope4 = (RowScope) obj;
                 Composer $composer4 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 scope4.getClass();
@@ -129,7 +129,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                w93 scope5 = (w93) obj;
+                RowScope scope5 = (RowScope) obj;
                 Composer $composer5 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 scope5.getClass();
@@ -149,7 +149,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                w93 scope6 = (w93) obj;
+                RowScope scope6 = (RowScope) obj;
                 Composer $composer6 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 scope6.getClass();
@@ -169,7 +169,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                w93 scope7 = (w93) obj;
+                RowScope scope7 = (RowScope) obj;
                 Composer $composer7 = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 scope7.getClass();
@@ -253,7 +253,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                w93 scope9 = (w93) obj;
+                RowScope scope9 = (RowScope) obj;
                 Composer $composer9 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 scope9.getClass();
@@ -271,7 +271,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                w93 scope10 = (w93) obj;
+                RowScope scope10 = (RowScope) obj;
                 Composer $composer10 = (Composer) obj2;
                 int i10 = (Integer) obj3;
                 scope10.getClass();
@@ -319,7 +319,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                w93 scope11 = (w93) obj;
+                RowScope scope11 = (RowScope) obj;
                 Composer $composer11 = (Composer) obj2;
                 int i12 = (Integer) obj3;
                 scope11.getClass();
@@ -371,7 +371,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                w93 scope12 = (w93) obj;
+                RowScope scope12 = (RowScope) obj;
                 Composer $composer12 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 scope12.getClass();
@@ -388,7 +388,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                w93 scope13 = (w93) obj;
+                RowScope scope13 = (RowScope) obj;
                 Composer $composer13 = (Composer) obj2;
                 int i15 = (Integer) obj3;
                 scope13.getClass();
@@ -405,7 +405,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                w93 scope14 = (w93) obj;
+                RowScope scope14 = (RowScope) obj;
                 Composer $composer14 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 scope14.getClass();
@@ -422,7 +422,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                w93 scope15 = (w93) obj;
+                RowScope scope15 = (RowScope) obj;
                 Composer $composer15 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 scope15.getClass();
@@ -441,7 +441,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                w93 scope16 = (w93) obj;
+                RowScope scope16 = (RowScope) obj;
                 Composer $composer16 = (Composer) obj2;
                 int i18 = (Integer) obj3;
                 scope16.getClass();
@@ -458,7 +458,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                w93 scope17 = (w93) obj;
+                RowScope scope17 = (RowScope) obj;
                 Composer $composer17 = (Composer) obj2;
                 int i19 = (Integer) obj3;
                 scope17.getClass();
@@ -475,7 +475,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                w93 scope18 = (w93) obj;
+                RowScope scope18 = (RowScope) obj;
                 Composer $composer18 = (Composer) obj2;
                 int i20 = (Integer) obj3;
                 scope18.getClass();
@@ -492,7 +492,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                w93 scope19 = (w93) obj;
+                RowScope scope19 = (RowScope) obj;
                 Composer $composer19 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 scope19.getClass();
@@ -509,7 +509,7 @@ public final class SuSFSComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                w93 scope20 = (w93) obj;
+                RowScope scope20 = (RowScope) obj;
                 Composer $composer20 = (Composer) obj2;
                 int i22 = (Integer) obj3;
                 scope20.getClass();
@@ -622,7 +622,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object setSdcardPathButton(Object obj, Object obj2, Object obj3) {
-        w93 scope = (w93) obj;
+        RowScope scope = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int i = (Integer) obj3;
         scope.getClass();
@@ -641,7 +641,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object setAndroidDataPathButton(Object obj, Object obj2, Object obj3) {
-        w93 scope2 = (w93) obj;
+        RowScope scope2 = (RowScope) obj;
         Composer $composer2 = (Composer) obj2;
         int i2 = (Integer) obj3;
         scope2.getClass();
@@ -660,7 +660,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object addCustomPathButton(Object obj, Object obj2, Object obj3) {
-        w93 scope3 = (w93) obj;
+        RowScope scope3 = (RowScope) obj;
         Composer $composer3 = (Composer) obj2;
         int i3 = (Integer) obj3;
         scope3.getClass();
@@ -682,7 +682,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object noPathsText(Object obj, Object obj2, Object obj3) {
-        // Only index 25 takes a LazyItemScope, so passing a w93 here throws ClassCastException at
+        // Only index 25 takes a LazyItemScope, so passing a RowScope here throws ClassCastException at
         // this cast.
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer $composer4 = (Composer) obj2;
@@ -703,7 +703,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object resetLoopPathsButton(Object obj, Object obj2, Object obj3) {
-        w93 scope5 = (w93) obj;
+        RowScope scope5 = (RowScope) obj;
         Composer $composer5 = (Composer) obj2;
         int i5 = (Integer) obj3;
         scope5.getClass();
@@ -725,7 +725,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object resetPathsButton(Object obj, Object obj2, Object obj3) {
-        w93 scope6 = (w93) obj;
+        RowScope scope6 = (RowScope) obj;
         Composer $composer6 = (Composer) obj2;
         int i6 = (Integer) obj3;
         scope6.getClass();
@@ -747,7 +747,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object resetToDefaultButton(Object obj, Object obj2, Object obj3) {
-        w93 scope7 = (w93) obj;
+        RowScope scope7 = (RowScope) obj;
         Composer $composer7 = (Composer) obj2;
         int i7 = (Integer) obj3;
         scope7.getClass();
@@ -769,7 +769,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object applyButton(Object obj, Object obj2, Object obj3) {
-        w93 scope8 = (w93) obj;
+        RowScope scope8 = (RowScope) obj;
         Composer $composer8 = (Composer) obj2;
         int i8 = (Integer) obj3;
         scope8.getClass();
@@ -788,7 +788,7 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object cancelButton(Object obj, Object obj2, Object obj3) {
-        w93 scope9 = (w93) obj;
+        RowScope scope9 = (RowScope) obj;
         Composer $composer9 = (Composer) obj2;
         int i9 = (Integer) obj3;
         scope9.getClass();

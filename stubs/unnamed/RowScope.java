@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the RowScope type; {@link RowScopeInstance} implements it. */
+public interface RowScope {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** Short name of the RowScope type; {@link RowScopeInstance} implements it. */
-public interface w93 {}
