@@ -19,9 +19,9 @@ public final class ComposableLambdaDispatcher implements Function3 {
 
     /**
      * Every case casts obj to its own type before anything else, so an argument of the wrong type
-     * throws ClassCastException even where the cast value is never read. obj2 is cast to Composer, and
-     * obj3 is unboxed from Integer, so a null obj3 throws NullPointerException. Every path returns
-     * Unit.INSTANCE.
+     * throws ClassCastException even where the cast value is never read. obj2 is cast to Composer,
+     * and obj3 is unboxed from Integer, so a null obj3 throws NullPointerException. Every path
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -93,9 +93,10 @@ public final class ComposableLambdaDispatcher implements Function3 {
                 if ((intValue4 & 6) == 0) {
                     // Runs only when bits 1 and 2 (mask 6) are both clear, so a caller that
                     // already set one of them skips the lookup. Bit 3 (value 8) picks
-                    // composer4.changedInstance over composer4.changed. A true result sets bit 2 (value 4) and a false one sets
-                    // bit 1 (value 2), so afterwards exactly one of the two is set. Example: 0
-                    // with changed returning true becomes 4; 16 with it returning false becomes 18.
+                    // composer4.changedInstance over composer4.changed. A true result sets bit 2
+                    // (value 4) and a false one sets bit 1 (value 2), so afterwards exactly one of
+                    // the two is set. Example: 0 with changed returning true becomes 4; 16 with it
+                    // returning false becomes 18.
                     intValue4 |= ((intValue4 & 8) == 0 ? composer4.changed(dialogParams) : composer4.changedInstance(dialogParams)) ? 4 : 2;
                 }
                 // Mask 19 covers bits 0, 1 and 4. The second argument is false only when bits 1
@@ -445,8 +446,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     // The icon is built once and cached in a static field.
                     icon = IconCache.outlinedPlayArrow;
                     // The path is built only while the field is null, and later calls reuse the
-                    // stored instance. The field is written only after builder.build() returns, so if
-                    // building throws, the field stays null and the next call builds again.
+                    // stored instance. The field is written only after builder.build() returns, so
+                    // if building throws, the field stays null and the next call builds again.
                     if (icon == null) {
                         float size = 24;
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayArrow", size, size, size, size, 0L, 0, false, 96);
@@ -484,8 +485,9 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$916920842.<anonymous> (ModulePage.kt:1502)");
                     }
                     Modifier modifier2 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
-                    // This is the same lazy build as case 22, cached in IconCache.outlinedWysiwyg. Each icon has its
-                    // own static field, so the three caches never overwrite one another.
+                    // This is the same lazy build as case 22, cached in IconCache.outlinedWysiwyg.
+                    // Each icon has its own static field, so the three caches never overwrite one
+                    // another.
                     icon = IconCache.outlinedWysiwyg;
                     if (icon == null) {
                         float size2 = 24;
@@ -580,7 +582,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-2099308241.<anonymous> (ModuleRepo.kt:554)");
                     }
                     Modifier modifier3 = SizeKt.size(ModifierCompanion.INSTANCE, 20.0F);
-                    // This is the same lazy build as case 22, cached in IconCache.outlinedWebAsset.
+                    // This is the same lazy build as case 22, cached in
+                    // IconCache.outlinedWebAsset.
                     icon = IconCache.outlinedWebAsset;
                     if (icon == null) {
                         float size3 = 24;

@@ -111,8 +111,9 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$1546662403.<anonymous> (ModulePage.kt:1163)");
                     }
-                    // IconCache.roundedUndo is a shared static cache. The first call through this branch builds
-                    // the icon and stores it there, and later calls reuse it without rebuilding.
+                    // IconCache.roundedUndo is a shared static cache. The first call through this
+                    // branch builds the icon and stores it there, and later calls reuse it without
+                    // rebuilding.
                     ImageVector undoIcon = IconCache.roundedUndo;
                     // Builds the undo icon once and caches it
                     if (undoIcon == null) {
@@ -134,7 +135,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         pathBuilder.i(0.71f, -0.23f, 1.07f, -1.04f, 0.75f, -1.72f);
                         pathBuilder.h(20.23f, 10.42f, 16.65f, 8.0f, 12.5f, 8.0f);
                         pathBuilder.g();
-                        // The path nodes are added to the builder before b() is called, so the
+                        // The path nodes are added to the builder before build() is called, so the
                         // icon stored in IconCache.roundedUndo already holds the whole shape.
                         ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solidBrush, 1.0f, 1.0f);
                         undoIcon = builder.build();
@@ -393,10 +394,10 @@ public final class ComposableLambdaSwitch implements Function4 {
                 }
                 return unit2;
             case 17:
-                // This is the only branch that returns something other than Unit.INSTANCE. It reads its
-                // four arguments as ViewModelScope, Context, ServiceProvider and ResultHandler
-                // instead of cw, xe2, Composer and Integer, so a caller passing the wrong shape for an
-                // index gets a ClassCastException.
+                // This is the only branch that returns something other than Unit.INSTANCE. It
+                // reads its four arguments as ViewModelScope, Context, ServiceProvider and
+                // ResultHandler instead of cw, xe2, Composer and Integer, so a caller passing the
+                // wrong shape for an index gets a ClassCastException.
                 return new ComposeWrapper((ViewModelScope) obj, (Context) obj2, (ServiceProvider) obj3, (ResultHandler) obj4);
             // Every index outside 0 to 17, negative ones included, falls through to this branch.
             default:

@@ -19,14 +19,14 @@ import kotlin.math.MathKt;
  */
 public final class ComposableLambdas implements Function3 {
     /**
-     * Selects which body invoke runs: 0 to 28 each have a case, and any other value falls through to
-     * the default "no" label.
+     * Selects which body invoke runs: 0 to 28 each have a case, and any other value falls through
+     * to the default "no" label.
      */
     public final int kind;
 
     /**
-     * No range check is made here, so an out-of-range kind is only noticed when invoke runs the default
-     * body.
+     * No range check is made here, so an out-of-range kind is only noticed when invoke runs the
+     * default body.
      */
     public ComposableLambdas(int i) {
         this.kind = i;
@@ -108,14 +108,14 @@ public final class ComposableLambdas implements Function3 {
                 MeasureScope measureScope = (MeasureScope) p1;
                 Measurable measurable = (Measurable) p2;
                 Constraints constraints = (Constraints) p3;
-                // The same padding value is removed on both sides. If roundToPx gives 25, totalPadding is
-                // 50.
+                // The same padding value is removed on both sides. If roundToPx gives 25,
+                // totalPadding is 50.
                 int padding = measureScope.roundToPx(10.0F);
                 long constraintsValue = constraints.value;
                 int totalPadding = padding * 2;
                 // The child is measured with 50 more width available (offset gets totalPadding as
-                // its horizontal offset), and the reported width is the child width minus 50. For a
-                // 300 px child the result is 250, with the child placed at offset padding.
+                // its horizontal offset), and the reported width is the child width minus 50. For
+                // a 300 px child the result is 250, with the child placed at offset padding.
                 Placeable placeable = measurable.measure(Constraints.offset(constraintsValue, totalPadding, 0));
                 int height = placeable.height;
                 return measureScope.layout(placeable.width - totalPadding, height, noAlignmentLines, new PlaceChildren(padding, 0, placeable));
@@ -168,12 +168,13 @@ public final class ComposableLambdas implements Function3 {
                     CompositionLocalValues localMap = composer.getCompositionContext();
                     Modifier materialized = SizeKt.materializeModifier(composer, paddedModifier);
                     NodeFactory factory = LayoutNodeHelpers.constructor;
-                    // startReusableNode, the createNode(factory)/useNode choice, the Updater setters and
-                    // end(true) run in a fixed order, and the child call sits between the setters and
-                    // end(true). Case 17 repeats the same sequence and must keep the same order.
+                    // startReusableNode, the createNode(factory)/useNode choice, the Updater
+                    // setters and end(true) run in a fixed order, and the child call sits between
+                    // the setters and end(true). Case 17 repeats the same sequence and must keep
+                    // the same order.
                     composer.startReusableNode();
-                    // When composer.inserting is true the node is created from factory; otherwise useNode() is
-                    // called on the existing one.
+                    // When composer.inserting is true the node is created from factory; otherwise
+                    // useNode() is called on the existing one.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -182,8 +183,8 @@ public final class ComposableLambdas implements Function3 {
                     Updater.set(LayoutNodeHelpers.SetMeasurePolicy, composer, measurePolicy);
                     Updater.set(LayoutNodeHelpers.SetCompositionContext, composer, localMap);
                     Integer keyHash = compositeKeyHash;
-                    // The key hash is boxed as an Integer so it can go through the same set call as
-                    // the other values.
+                    // The key hash is boxed as an Integer so it can go through the same set call
+                    // as the other values.
                     Updater.set(LayoutNodeHelpers.SetCompositeKeyHash, composer, keyHash);
                     Updater.init(LayoutNodeHelpers.Initialize, composer);
                     Updater.set(LayoutNodeHelpers.SetModifier, composer, materialized);
@@ -211,9 +212,9 @@ public final class ComposableLambdas implements Function3 {
                     long blendedColor = Colors.withAlpha(ColorKt.topBarAlpha(), baseColor);
                     wi2 defaultStyle = sg.j;
                     TextDecoration decoration;
-                    // Both text styles share one decoration value (TextDecoration.Underline), assigned inline in the
-                    // first style and reused in the second. The second style also takes the
-                    // secondaryContainer colour of the scheme.
+                    // Both text styles share one decoration value (TextDecoration.Underline),
+                    // assigned inline in the first style and reused in the second. The second
+                    // style also takes the secondaryContainer colour of the scheme.
                     m91.h(paddedModifier, false, null,
                             AnnotatedString.fromHtml(StringResources_androidKt.stringResource(R.string.about_anime_character_sticker,
                                     new Object[]{"<b>Lin Qiao</b>", "<b>Xiao Yu</b>",
@@ -303,8 +304,8 @@ public final class ComposableLambdas implements Function3 {
                     }
                     // Build the "Rounded.Check" icon once and cache it
                     ImageVector checkIcon = IconCache.roundedCheck;
-                    // The icon is built on first use, stored in IconCache.roundedCheck, and reused by every later
-                    // call with this kind.
+                    // The icon is built on first use, stored in IconCache.roundedCheck, and reused
+                    // by every later call with this kind.
                     if (checkIcon == null) {
                         // The icon is 24 by 24 in both size and viewport, so the path coordinates
                         // below lie in a 0 to 24 space.
@@ -437,7 +438,8 @@ public final class ComposableLambdas implements Function3 {
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
                     // This is the same rule as cases 11 to 14, but the check goes through
-                    // changed(colors), for an object, rather than changed(scope.value), for a boolean.
+                    // changed(colors), for an object, rather than changed(scope.value), for a
+                    // boolean.
                     intValue |= !composer.changed(colors) ? 2 : changedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
@@ -594,8 +596,8 @@ public final class ComposableLambdas implements Function3 {
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
                 if ((intValue & 6) == 0) {
-                    // Here the true result of changedInstance(onDismiss) gives 4 and false gives 2, the opposite
-                    // order of writing from cases 11 to 15 but the same values.
+                    // Here the true result of changedInstance(onDismiss) gives 4 and false gives
+                    // 2, the opposite order of writing from cases 11 to 15 but the same values.
                     intValue |= composer.changedInstance(onDismiss) ? 4 : unchangedFlag;
                 }
                 if (composer.S(intValue & 1, (intValue & 0x13) != 18)) {
@@ -607,15 +609,16 @@ public final class ComposableLambdas implements Function3 {
                     // stored lambda.
                     boolean dismissChanged = (intValue & 0xe) == 4 ? true : no;
                     Object remembered = composer.rememberedValue();
-                    // A new FlashRememberedLambda is built and stored with updateRememberedValue when
-                    // onDismiss changed or when rememberedValue() returns ComposerEmpty.EMPTY. Otherwise the stored one is reused, so it
-                    // always wraps the current onDismiss.
+                    // A new FlashRememberedLambda is built and stored with updateRememberedValue
+                    // when onDismiss changed or when rememberedValue() returns
+                    // ComposerEmpty.EMPTY. Otherwise the stored one is reused, so it always wraps
+                    // the current onDismiss.
                     if (dismissChanged || remembered == ComposerEmpty.EMPTY) {
                         remembered = new FlashRememberedLambda(onDismiss, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    // The two rememberComposableLambda calls take fixed int keys. Changing a key or swapping the two
-                    // lambdas changes which stored group each one maps to.
+                    // The two rememberComposableLambda calls take fixed int keys. Changing a key
+                    // or swapping the two lambdas changes which stored group each one maps to.
                     Material3.AlertDialog((ValueProvider) remembered, ComposableLambdaKt.rememberComposableLambda(1215010492, true, new ComposeLambda(onDismiss, 1), composer), null,
                             ComposableLambdaKt.rememberComposableLambda(-153450118, true, new FlashActionLambda(4, handler), composer),
                             FlashDialogContent.icon, FlashDialogContent.title, FlashDialogContent.text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);

@@ -5,8 +5,8 @@ import com.sakisu.sakisu.R;
 import java.util.ArrayList;
 
 /**
- * Each instance is bound to one body through index at construction and holds no other state, so invoke
- * runs the same body on every call for that instance.
+ * Each instance is bound to one body through index at construction and holds no other state, so
+ * invoke runs the same body on every call for that instance.
  */
 public final class ComposeLambda0 implements ComposeFunction {
     public final int index;
@@ -22,12 +22,13 @@ public final class ComposeLambda0 implements ComposeFunction {
         // instance built with that index draws.
         int i = this.index;
         ModifierCompanion composeDimens2 = ModifierCompanion.INSTANCE;
-        // Every path through invoke, including the delegated methods, returns this same Unit.INSTANCE value.
+        // Every path through invoke, including the delegated methods, returns this same
+        // Unit.INSTANCE value.
         Unit unit = Unit.INSTANCE;
         // Each index selects the body of one composable lambda.
         switch (i) {
             case 0:
-                // obj must be an Composer and obj2 an Integer. Any other type throws
+                // obj must be a Composer and obj2 an Integer. Any other type throws
                 // ClassCastException, and a null obj2 throws NullPointerException on unboxing,
                 // before anything is drawn.
                 Composer composer = (Composer) obj;
@@ -91,8 +92,8 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$506249679.<anonymous> (ModulePage.kt:328)");
                     }
                     ImageVector imageVector = IconCache.outlinedCloud;
-                    // The icon is built only while IconCache.outlinedCloud is still null, then stored there. Later
-                    // calls reuse the stored value and skip the path work.
+                    // The icon is built only while IconCache.outlinedCloud is still null, then
+                    // stored there. Later calls reuse the stored value and skip the path work.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.defaultFillType;
@@ -111,9 +112,9 @@ public final class ComposeLambda0 implements ComposeFunction {
                         pathBuilder.n(0.5f, -0.95f);
                         pathBuilder.h(8.08f, 7.14f, 9.94f, 6.0f, 12.0f, 6.0f);
                         RelativeMoveTo pathNodeRelative = new RelativeMoveTo(0.0f, -2.0f);
-                        // arrayList is the same list object that ImageVectorBuilder.a receives below. Nodes added
-                        // through pathBuilder after this point still land in it, and the list
-                        // keeps the order in which nodes were added.
+                        // arrayList is the same list object that addPath receives below. Nodes
+                        // added through pathBuilder after this point still land in it, and the
+                        // list keeps the order in which nodes were added.
                         ArrayList arrayList = pathBuilder.a;
                         // This node is appended straight to the builder's list instead of through
                         // a builder call. It has to sit between the surrounding calls to keep its
@@ -180,7 +181,8 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$1681148853.<anonymous> (ModulePage.kt:474)");
                     }
                     // This differs from case 11 in the extra clip wrap around the modifier and in
-                    // the eighth argument, ScreenSingletons.modulePageDragHandle here against ScreenSingletons.moduleRepoDragHandle there.
+                    // the eighth argument, ScreenSingletons.modulePageDragHandle here against
+                    // ScreenSingletons.moduleRepoDragHandle there.
                     Modifier modifierA = PaddingKt.padding(ClipKt.clip(composeDimens2, new RoundedCornerShape(16.0f)), 0.0f, 11.0f);
                     if (u90.d()) {
                         // This is a nested trace pair inside the outer one. Its e must run before
@@ -188,7 +190,8 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
                     // The color scheme is read through composer.consume inside its own trace pair.
-                    // Only its onSurfaceVariant is used, after being passed through Color.c with 0.4.
+                    // Only its onSurfaceVariant is used, after being passed through
+                    // Colors.withAlpha with 0.4.
                     ColorScheme colorScheme = ((ThemeValues) composer7.consume(CompositionLocals.LocalThemeValues)).colorScheme;
                     if (u90.d()) {
                         u90.e();
@@ -368,9 +371,9 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.about.ComposableSingletons$OpenSourceLicenseScreenKt.lambda$-1235425849.<anonymous> (OpenSourceLicenseScreen.kt:188)");
                     }
-                    // This is cached in IconCache.roundedLocalPolice on the same build-once pattern
-                    // as in case 3. The second argument to Icon below is null, where cases 3 and 12 pass a resource
-                    // string.
+                    // This is cached in IconCache.roundedLocalPolice on the same build-once
+                    // pattern as in case 3. The second argument to Icon below is null, where cases
+                    // 3 and 12 pass a resource string.
                     ImageVector iconContentAlpha = IconCache.roundedLocalPolice;
                     if (iconContentAlpha == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.LocalPolice", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -527,7 +530,8 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.component.ComposableSingletons$SearchBarKt.lambda$-849881789.<anonymous> (SearchBar.kt:284)");
                     }
-                    // This is cached in IconCache.twoToneSearch on the same build-once pattern as in case 3.
+                    // This is cached in IconCache.twoToneSearch on the same build-once pattern as
+                    // in case 3.
                     ImageVector iconContentAlpha2 = IconCache.twoToneSearch;
                     if (iconContentAlpha2 == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("TwoTone.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -604,8 +608,9 @@ public final class ComposeLambda0 implements ComposeFunction {
     }
 
     /**
-     * Draws the settings_uninstall string with the typography read from composer.j. This method
-     * unboxes obj2 before casting obj, so a null obj2 throws before a wrong obj type is noticed.
+     * Draws the settings_uninstall string with the typography read from composer.consume. This
+     * method unboxes obj2 before casting obj, so a null obj2 throws before a wrong obj type is
+     * noticed.
      */
     private final Object uninstallContent(Object obj, Object obj2) {
         int iIntValue = (Integer) obj2;

@@ -28,7 +28,8 @@ public final class SuSFSComposableLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Indices 0 to 28 select fixed bodies, and any other value, negatives included, falls to
         // default. Each body casts obj to its own scope type: ColumnScope for 0, 7 and default,
-        // LazyItemScope for 25, and RowScope for the rest. A scope of the wrong type throws ClassCastException.
+        // LazyItemScope for 25, and RowScope for the rest. A scope of the wrong type throws
+        // ClassCastException.
         switch (this.index) {
             case 0:
                 ColumnScope scope = (ColumnScope) obj;
@@ -118,8 +119,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     IconKt.Icon(defaultIcon, null, SizeKt.size(modifier, 16.0F), 0L, $composer4, 432, 8);
                     // 262078 is 262142 with bit 6 (value 64) cleared. Together with 1572864 (3 <<
                     // 19), that is the only difference from the plain label calls, and both go
-                    // with passing FontWeight.Bold instead of null. The reset, refresh, slot, backup,
-                    // restore and apply labels all use this same triple.
+                    // with passing FontWeight.Bold instead of null. The reset, refresh, slot,
+                    // backup, restore and apply labels all use this same triple.
                     TextKt.Text(ComposeChangedBits.paddedStringResource(modifier, 6.0F, $composer4, R.string.susfs_reset_sus_maps_title, $composer4), null, 0L, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 1572864, 0, 262078);
                     if (u90.d()) {
                         u90.e();
@@ -205,12 +206,14 @@ public final class SuSFSComposableLambda implements Function3 {
                     final Modifier materializeModifier = SizeKt.materializeModifier($composer8, modifierPadding);
                     UiNode.Companion.getClass();
                     // The same factory is handed to k for every node this class opens. The default
-                    // branch's inner row reuses function02 rather than fetching the constructor again.
+                    // branch's inner row reuses function02 rather than fetching the constructor
+                    // again.
                     NodeFactory function0 = LayoutNodeHelpers.constructor;
-                    // Start a column node: create it when inserting, otherwise reuse the existing one
+                    // Start a column node: create it when inserting, otherwise reuse the existing
+                    // one
                     $composer8.startReusableNode();
-                    // This reads the field inserting, not the method S used in the flags test. True
-                    // runs createNode with the constructor factory and false runs useNode().
+                    // This reads the field inserting, not the method S used in the flags test.
+                    // True runs createNode with the constructor factory and false runs useNode().
                     // Exactly one of the two must follow startReusableNode() and come before the
                     // setters below.
                     if ($composer8.inserting) {
@@ -218,9 +221,9 @@ public final class SuSFSComposableLambda implements Function3 {
                     } else {
                         $composer8.useNode();
                     }
-                    // The setters run in a fixed order: the measure policy, the composition context,
-                    // the key hash, then init on Initialize, then the materialized modifier. The default
-                    // branch repeats this order for both of its nodes.
+                    // The setters run in a fixed order: the measure policy, the composition
+                    // context, the key hash, then init on Initialize, then the materialized
+                    // modifier. The default branch repeats this order for both of its nodes.
                     Updater.set(LayoutNodeHelpers.SetMeasurePolicy, $composer8, materializeModifier2);
                     Updater.set(LayoutNodeHelpers.SetCompositionContext, $composer8, compositionContextCurrentCompositionContext);
                     Integer compositeKeyHash = iCompositeKeyHash;
@@ -231,8 +234,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     TextStyle titleStyle = MaterialTheme.typography($composer8).titleMedium;
                     FontWeight titleWeight = FontWeight.Bold;
                     // 131002 = 262142 − 131140, which clears bits 2, 6 and 17 (4 + 64 + 131072).
-                    // These go with the color, FontWeight.Bold and the style; bit 6 is the same one the
-                    // other FontWeight.Bold calls clear.
+                    // These go with the color, FontWeight.Bold and the style; bit 6 is the same
+                    // one the other FontWeight.Bold calls clear.
                     TextKt.Text(title, null, MaterialTheme.colorScheme($composer8).primary, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer8, 1572864, 0, 131002);
                     Material3.Spacer($composer8, SizeKt.height(ModifierCompanion.INSTANCE, 6.0F));
                     String description = StringResources_androidKt.stringResource(R.string.susfs_config_description_text, $composer8);
@@ -242,8 +245,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     // modifier is passed here.
                     TextKt.Text(description, null, MaterialTheme.colorScheme($composer8).onSurfaceVariant, 0L, null, null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, descriptionStyle, $composer8, 0, 48, 129018);
                     // end(true) is the only close in this branch and pairs with the single
-                    // startReusableNode() above. Another one added between them would need its own close before this
-                    // one.
+                    // startReusableNode() above. Another one added between them would need its own
+                    // close before this one.
                     $composer8.end(true);
                     if (u90.d()) {
                         u90.e();
@@ -283,8 +286,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     // Build the backup icon once and cache it
                     if (backupIcon == null) {
                         ImageVectorBuilder builderImageVectorBuilder = new ImageVectorBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        // The path below is built once per cache miss and handed to ImageVectorBuilder.a with
-                        // solidBrush and two 1.0F values before b() is called.
+                        // The path below is built once per cache miss and handed to addPath with
+                        // solidBrush and two 1.0F values before build() is called.
                         int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
                         be1 pathBuilderPath = ComposeChangedBits.pathFrom(19.35F, 10.04F);
@@ -430,8 +433,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$-1837601333.<anonymous> (SuSFSConfig.kt:2022)");
                     }
-                    // Here the extra argument is TextUnits.sp(12) in the fourth position. It goes with
-                    // 24576 (3 << 13) and a mask of 262126, which is 262142 − 16.
+                    // Here the extra argument is TextUnits.sp(12) in the fourth position. It goes
+                    // with 24576 (3 << 13) and a mask of 262126, which is 262142 − 16.
                     TextKt.Text(StringResources_androidKt.stringResource(R.string.susfs_slot_use_uname, $composer15), null, 0L, TextUnits.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer15, 24576, 0, 262126);
                     if (u90.d()) {
                         u90.e();
@@ -581,8 +584,9 @@ public final class SuSFSComposableLambda implements Function3 {
                     Updater.set(nodeSetter4, $composer21, materializeModifier3);
                     Alignment verticalAlignment7 = Alignment.CenterVertically;
                     MeasurePolicy materializeModifier5 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment7, $composer21, 48);
-                    // currentCompositeKeyHash is called again after the outer node was started, so the inner node's
-                    // hash is read at that later point and can differ from iCompositeKeyHash2.
+                    // currentCompositeKeyHash is called again after the outer node was started, so
+                    // the inner node's hash is read at that later point and can differ from
+                    // iCompositeKeyHash2.
                     int iCompositeKeyHash3 = Long.hashCode(CompositionKeys.currentCompositeKeyHash($composer21));
                     CompositionLocalValues compositionContextCurrentCompositionContext3 = $composer21.getCompositionContext();
                     Modifier modifierMaterializeModifier4 = SizeKt.materializeModifier($composer21, ModifierCompanion.INSTANCE);
@@ -596,7 +600,8 @@ public final class SuSFSComposableLambda implements Function3 {
                     Updater.set(nodeSetter, $composer21, materializeModifier5);
                     Updater.set(nodeSetter2, $composer21, compositionContextCurrentCompositionContext3);
                     // updateCompositeKeyHash receives the inner key hash together with the same
-                    // nodeSetter3 and nodeApplier that the outer node passed to set and init separately.
+                    // nodeSetter3 and nodeApplier that the outer node passed to set and init
+                    // separately.
                     ComposeOutlines.updateCompositeKeyHash(iCompositeKeyHash3, $composer21, nodeSetter3, $composer21, nodeApplier);
                     Updater.set(nodeSetter4, $composer21, modifierMaterializeModifier4);
                     ImageVector featuresIcon = wy2.G();
@@ -682,8 +687,8 @@ public final class SuSFSComposableLambda implements Function3 {
     }
 
     private final Object noPathsText(Object obj, Object obj2, Object obj3) {
-        // Only index 25 takes a LazyItemScope, so passing a RowScope here throws ClassCastException at
-        // this cast.
+        // Only index 25 takes a LazyItemScope, so passing a RowScope here throws
+        // ClassCastException at this cast.
         LazyItemScope itemScope = (LazyItemScope) obj;
         Composer $composer4 = (Composer) obj2;
         int i4 = (Integer) obj3;
