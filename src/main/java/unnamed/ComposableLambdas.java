@@ -638,29 +638,23 @@ public final class ComposableLambdas implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$HomePageKt.lambda$343859578.<anonymous> (HomePage.kt:476)");
                     }
                     // getSystemService may return null, which the check below allows for.
-                    PowerManager powerManager = (PowerManager) ((Context) composer.consume(CompositionLocals.LocalContext)).getSystemService("power");
+                    PowerManager powerManager = (PowerManager) ((Context) composer.consume(CompositionLocals.LocalContext)).getSystemService(Context.POWER_SERVICE);
                     // Reboot menu entries: label resource to reboot reason
                     Pair[] options = new Pair[6];
-                    Integer rebootLabel = R.string.reboot;
                     // The plain reboot entry uses the empty string as its reason. The other
                     // entries pass their own reason strings.
-                    options[0] = new Pair(rebootLabel, "");
-                    Integer softLabel = R.string.reboot_soft;
-                    options[1] = new Pair(softLabel, "soft_reboot");
-                    Integer recoveryLabel = R.string.reboot_recovery;
-                    options[2] = new Pair(recoveryLabel, "recovery");
-                    Integer bootloaderLabel = R.string.reboot_bootloader;
-                    options[3] = new Pair(bootloaderLabel, "bootloader");
-                    Integer downloadLabel = R.string.reboot_download;
-                    options[4] = new Pair(downloadLabel, "download");
-                    Integer edlLabel = R.string.reboot_edl;
-                    options[5] = new Pair(edlLabel, "edl");
+                    options[0] = new Pair(R.string.reboot, "");
+                    options[1] = new Pair(R.string.reboot_soft, "soft_reboot");
+                    options[2] = new Pair(R.string.reboot_recovery, "recovery");
+                    options[3] = new Pair(R.string.reboot_bootloader, "bootloader");
+                    options[4] = new Pair(R.string.reboot_download, "download");
+                    options[5] = new Pair(R.string.reboot_edl, "edl");
                     // Entries keep the order of the options array: reboot, soft, recovery,
                     // bootloader, download and edl.
                     Map map = MapsKt.mapOf(options);
                     // isRebootingUserspaceSupported exists only from API 30. The SDK check must
                     // come before the call, or older devices fail with a missing method error.
-                    if (Build.VERSION.SDK_INT >= 30 && powerManager != null
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && powerManager != null
                             && powerManager.isRebootingUserspaceSupported()) {
                         Integer userspaceLabel = R.string.reboot_userspace;
                         // If the map is empty, the result holds only the userspace entry.

@@ -588,8 +588,8 @@ public final class ComposeLambda3 implements ComposeFunction {
                 Matcher create = MatcherFactory.create(new ScopeFunction(29, scope));
                 // rank is 0 here, so pendingFlag is 1 exactly when something is pending.
                 int pendingFlag = flowHolder.machine.pending().count > 0 ? 1 : rank;
-                SettleState settleState = (SettleState) ((DefaultDispatcherKey) flowHolder.machine.stateFlow).getValue();
-                SettleState settleState2 = (SettleState) ((StateHolder) flowHolder.machine.fallbackState).getValue();
+                SettleState settleState = (SettleState) flowHolder.machine.stateFlow.getValue();
+                SettleState settleState2 = (SettleState) flowHolder.machine.fallbackState.getValue();
                 // The current state is kept only when nothing is pending and it matches. Otherwise
                 // the fallback state is used if it matches, and failing both, Settled.
                 if (pendingFlag != 0 || !create.matches(settleState)) {

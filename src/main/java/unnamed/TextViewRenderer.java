@@ -8,7 +8,6 @@ import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -290,7 +289,7 @@ public final class TextViewRenderer implements SuspendFunction0Holder {
                            // plain text.
                            SpannableStringBuilder result = new SpannedText(text);
 
-                           for (SpanRecord record : (ArrayDeque<SpanRecord>)output.spans) {
+                           for (SpanRecord record : output.spans) {
                               result.setSpan(record.span, record.start, record.end, record.flags);
                            }
 
