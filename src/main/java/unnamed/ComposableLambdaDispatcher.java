@@ -451,7 +451,6 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (icon == null) {
                         float size = 24;
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PlayArrow", size, size, size, size, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush solidColor = new SolidColorBrush(Colors.black);
                         be1 pathBuilder = new be1(1, false);
                         pathBuilder.o(10.0f, 8.64f);
@@ -494,7 +493,6 @@ public final class ComposableLambdaDispatcher implements Function3 {
                         // Unlike the other two icon builders, this one passes true as the eighth
                         // constructor argument. Keep it when copying this block.
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Outlined.Wysiwyg", size2, size2, size2, size2, 0L, 0, true, 96);
-                        int fillType2 = VectorDefaults.defaultFillType;
                         SolidColorBrush solidColor2 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder2 = new be1(1, false);
                         pathBuilder2.o(19.0f, 3.0f);
@@ -588,7 +586,6 @@ public final class ComposableLambdaDispatcher implements Function3 {
                     if (icon == null) {
                         float size3 = 24;
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.WebAsset", size3, size3, size3, size3, 0L, 0, false, 96);
-                        int fillType3 = VectorDefaults.defaultFillType;
                         SolidColorBrush solidColor3 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder3 = new be1(1, false);
                         pathBuilder3.o(19.0f, 4.0f);

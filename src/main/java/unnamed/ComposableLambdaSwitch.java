@@ -25,9 +25,9 @@ public final class ComposableLambdaSwitch implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        // sizeDimens and unit2 are read once for all branches, and branch 17 uses neither.
+        // emptyModifier and unit2 are read once for all branches, and branch 17 uses neither.
         int i = this.caseIndex;
-        ModifierCompanion sizeDimens = ModifierCompanion.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
         // z is never reassigned, so every `? true : z` below reduces to the plain comparison.
         boolean z = false;
@@ -94,7 +94,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant = colorScheme.onSurfaceVariant;
-                    IconKt.Icon(icon, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant, composer3, 432, 0);
+                    IconKt.Icon(icon, null, SizeKt.size(emptyModifier, 24.0f), onSurfaceVariant, composer3, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -118,7 +118,6 @@ public final class ComposableLambdaSwitch implements Function4 {
                     // Builds the undo icon once and caches it
                     if (undoIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i2 = VectorDefaults.defaultFillType;
                         SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
                         be1 pathBuilder = ComposeChangedBits.pathFrom(12.5f, 8.0f);
                         pathBuilder.i(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -149,7 +148,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant2 = colorScheme2.onSurfaceVariant;
-                    IconKt.Icon(undoIcon, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant2, composer4, 432, 0);
+                    IconKt.Icon(undoIcon, null, SizeKt.size(emptyModifier, 24.0f), onSurfaceVariant2, composer4, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -166,7 +165,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$OnlineModuleDetailKt.lambda$976360352.<anonymous> (OnlineModuleDetail.kt:266)");
                     }
-                    Modifier modifier = SizeKt.size(sizeDimens, 24.0f);
+                    Modifier modifier = SizeKt.size(emptyModifier, 24.0f);
                     // Unlike the other icon branches, this one passes the author_link string as
                     // the second argument and 0L where the others pass a color from colorScheme.
                     IconKt.Icon(g30.I(), StringResources_androidKt.stringResource(R.string.author_link, composer5), modifier, 0L, composer5, 384, 8);
@@ -323,7 +322,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant3 = colorScheme3.onSurfaceVariant;
-                    IconKt.Icon(icon2, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant3, composer14, 432, 0);
+                    IconKt.Icon(icon2, null, SizeKt.size(emptyModifier, 24.0f), onSurfaceVariant3, composer14, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -365,7 +364,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.e();
                     }
                     long onSurfaceVariant4 = colorScheme4.onSurfaceVariant;
-                    IconKt.Icon(icon3, null, SizeKt.size(sizeDimens, 24.0f), onSurfaceVariant4, composer16, 432, 0);
+                    IconKt.Icon(icon3, null, SizeKt.size(emptyModifier, 24.0f), onSurfaceVariant4, composer16, 432, 0);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -385,7 +384,7 @@ public final class ComposableLambdaSwitch implements Function4 {
                         u90.f("com.sakisu.sakisu.ui.screen.themeSettings.ComposableSingletons$ThemeSettingsKt.lambda$-1037019208.<anonymous> (ThemeSettings.kt:752)");
                     }
                     // Size here is 20, not the 24 used by the icon branches.
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(sizeDimens, 20.0f), RoundedCornerShape.CircleShape), Colors.pack(ThemeColorSetting.INSTANCE.themeColor()), RoundedCornerShape.RectangleShape), composer17, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.size(emptyModifier, 20.0f), RoundedCornerShape.CircleShape), Colors.pack(ThemeColorSetting.INSTANCE.themeColor()), RoundedCornerShape.RectangleShape), composer17, 0);
                     if (u90.d()) {
                         u90.e();
                     }

@@ -310,7 +310,6 @@ public final class ComposableLambdas implements Function3 {
                         // The icon is 24 by 24 in both size and viewport, so the path coordinates
                         // below lie in a 0 to 24 space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush fill = new SolidColorBrush(Colors.black);
                         be1 path = new be1(1, false);
                         // The path starts at absolute (9, 16.17), goes down-left to (5.53, 12.7)

@@ -21,7 +21,7 @@ public final class ComposeLambda0 implements ComposeFunction {
         // through to the default body instead of failing. Renumbering a case changes what every
         // instance built with that index draws.
         int i = this.index;
-        ModifierCompanion composeDimens2 = ModifierCompanion.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         // Every path through invoke, including the delegated methods, returns this same
         // Unit.INSTANCE value.
         Unit unit = Unit.INSTANCE;
@@ -96,7 +96,6 @@ public final class ComposeLambda0 implements ComposeFunction {
                     // stored there. Later calls reuse the stored value and skip the path work.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Cloud", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = VectorDefaults.defaultFillType;
                         SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
                         be1 pathBuilder = new be1(1, false);
                         pathBuilder.o(12.0f, 6.0f);
@@ -165,7 +164,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                         u90.f("com.sakisu.sakisu.ui.screen.main.ComposableSingletons$ModulePageKt.lambda$-235760390.<anonymous> (ModulePage.kt:481)");
                     }
                     // Case 10 has the same body. An edit here does not reach that case.
-                    BoxKt.Box(SizeKt.size(composeDimens2, 32.0f, 4.0f), composer6, 6);
+                    BoxKt.Box(SizeKt.size(emptyModifier, 32.0f, 4.0f), composer6, 6);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -183,7 +182,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     // This differs from case 11 in the extra clip wrap around the modifier and in
                     // the eighth argument, ScreenSingletons.modulePageDragHandle here against
                     // ScreenSingletons.moduleRepoDragHandle there.
-                    Modifier modifierA = PaddingKt.padding(ClipKt.clip(composeDimens2, new RoundedCornerShape(16.0f)), 0.0f, 11.0f);
+                    Modifier modifierA = PaddingKt.padding(ClipKt.clip(emptyModifier, new RoundedCornerShape(16.0f)), 0.0f, 11.0f);
                     if (u90.d()) {
                         // This is a nested trace pair inside the outer one. Its e must run before
                         // the outer e at the end of this body, or the pairs interleave.
@@ -196,9 +195,9 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.e();
                     }
-                    long jC = Colors.withAlpha(0.4f, colorScheme.onSurfaceVariant);
+                    long handleColor = Colors.withAlpha(0.4f, colorScheme.onSurfaceVariant);
                     // This flag is 12582912, while case 11 passes 12582918, a difference of 6.
-                    Material3.Surface(modifierA, new RoundedCornerShape(16.0f), jC, 0L, 0.0f, 0.0f, null, ScreenSingletons.modulePageDragHandle, composer7, 12582912, 120);
+                    Material3.Surface(modifierA, new RoundedCornerShape(16.0f), handleColor, 0L, 0.0f, 0.0f, null, ScreenSingletons.modulePageDragHandle, composer7, 12582912, 120);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -260,7 +259,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$873644580.<anonymous> (ModuleRepo.kt:310)");
                     }
-                    BoxKt.Box(SizeKt.size(composeDimens2, 32.0f, 4.0f), composer11, 6);
+                    BoxKt.Box(SizeKt.size(emptyModifier, 32.0f, 4.0f), composer11, 6);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -275,7 +274,7 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.f("com.sakisu.sakisu.ui.screen.moduleRepo.ComposableSingletons$ModuleRepoKt.lambda$-1389807521.<anonymous> (ModuleRepo.kt:305)");
                     }
-                    Modifier modifierA2 = PaddingKt.padding(composeDimens2, 0.0f, 11.0f);
+                    Modifier modifierA2 = PaddingKt.padding(emptyModifier, 0.0f, 11.0f);
                     if (u90.d()) {
                         u90.f("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:130)");
                     }
@@ -283,8 +282,8 @@ public final class ComposeLambda0 implements ComposeFunction {
                     if (u90.d()) {
                         u90.e();
                     }
-                    long jC2 = Colors.withAlpha(0.4f, colorScheme2.onSurfaceVariant);
-                    Material3.Surface(modifierA2, new RoundedCornerShape(16.0f), jC2, 0L, 0.0f, 0.0f, null, ScreenSingletons.moduleRepoDragHandle, composer12, 12582918, 120);
+                    long handleColor2 = Colors.withAlpha(0.4f, colorScheme2.onSurfaceVariant);
+                    Material3.Surface(modifierA2, new RoundedCornerShape(16.0f), handleColor2, 0L, 0.0f, 0.0f, null, ScreenSingletons.moduleRepoDragHandle, composer12, 12582918, 120);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -304,7 +303,6 @@ public final class ComposeLambda0 implements ComposeFunction {
                     ImageVector imageVector2 = IconCache.outlinedOpenInBrowser;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = VectorDefaults.defaultFillType;
                         SolidColorBrush solidBrush2 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder2 = new be1(1, false);
                         pathBuilder2.o(19.0f, 4.0f);
@@ -374,10 +372,9 @@ public final class ComposeLambda0 implements ComposeFunction {
                     // This is cached in IconCache.roundedLocalPolice on the same build-once
                     // pattern as in case 3. The second argument to Icon below is null, where cases
                     // 3 and 12 pass a resource string.
-                    ImageVector iconContentAlpha = IconCache.roundedLocalPolice;
-                    if (iconContentAlpha == null) {
+                    ImageVector localPoliceIcon = IconCache.roundedLocalPolice;
+                    if (localPoliceIcon == null) {
                         ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Rounded.LocalPolice", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7 = VectorDefaults.defaultFillType;
                         SolidColorBrush solidBrush3 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder3 = new be1(1, false);
                         pathBuilder3.o(14.5f, 12.59f);
@@ -409,10 +406,10 @@ public final class ComposeLambda0 implements ComposeFunction {
                         pathBuilder3.m(4.19f, 4.47f);
                         pathBuilder3.g();
                         ImageVectorBuilder.addPath(imageVectorBuilder3, pathBuilder3.a, 0, solidBrush3, 1.0f, 1.0f);
-                        iconContentAlpha = imageVectorBuilder3.build();
-                        IconCache.roundedLocalPolice = iconContentAlpha;
+                        localPoliceIcon = imageVectorBuilder3.build();
+                        IconCache.roundedLocalPolice = localPoliceIcon;
                     }
-                    IconKt.Icon(iconContentAlpha, null, null, 0L, composer15, 48, 12);
+                    IconKt.Icon(localPoliceIcon, null, null, 0L, composer15, 48, 12);
                     if (u90.d()) {
                         u90.e();
                     }
@@ -532,10 +529,9 @@ public final class ComposeLambda0 implements ComposeFunction {
                     }
                     // This is cached in IconCache.twoToneSearch on the same build-once pattern as
                     // in case 3.
-                    ImageVector iconContentAlpha2 = IconCache.twoToneSearch;
-                    if (iconContentAlpha2 == null) {
+                    ImageVector searchIcon = IconCache.twoToneSearch;
+                    if (searchIcon == null) {
                         ImageVectorBuilder imageVectorBuilder4 = new ImageVectorBuilder("TwoTone.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i9 = VectorDefaults.defaultFillType;
                         SolidColorBrush solidBrush4 = new SolidColorBrush(Colors.black);
                         be1 pathBuilder4 = new be1(1, false);
                         pathBuilder4.o(15.5f, 14.0f);
@@ -559,12 +555,12 @@ public final class ComposeLambda0 implements ComposeFunction {
                         pathBuilder4.p(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder4.g();
                         ImageVectorBuilder.addPath(imageVectorBuilder4, pathBuilder4.a, 0, solidBrush4, 1.0f, 1.0f);
-                        iconContentAlpha2 = imageVectorBuilder4.build();
-                        IconCache.twoToneSearch = iconContentAlpha2;
+                        searchIcon = imageVectorBuilder4.build();
+                        IconCache.twoToneSearch = searchIcon;
                     }
                     // The last argument is 8 where the other Icon calls pass 12, matching the
                     // modifier given here in place of null: 12 − 4 = 8.
-                    IconKt.Icon(iconContentAlpha2, null, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f), 0L, composer23, 432, 8);
+                    IconKt.Icon(searchIcon, null, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 0.0f, 0.0f), 0L, composer23, 432, 8);
                     if (u90.d()) {
                         u90.e();
                     }

@@ -104,7 +104,6 @@ public final class ScreenContentLambda implements ComposeFunction {
                         // Width, height and both viewport sides are all 24, so the path below is
                         // drawn on a 24-unit grid.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.PowerSettingsNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
                         PathBuilder path = new PathBuilder(1, false);
                         // First subpath is the vertical bar, spanning x 11 to 13 and y 3 to 13. It

@@ -197,7 +197,7 @@ public final class SuSFSComposableLambda implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.susfs.ComposableSingletons$SuSFSConfigKt.lambda$1305544308.<anonymous> (SuSFSConfig.kt:1438)");
                     }
                     Modifier modifierPadding = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F);
-                    final MeasurePolicy materializeModifier2 = ClipKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer8, 0);
+                    final MeasurePolicy columnPolicy = ClipKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer8, 0);
                     // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                     // example, v = 0x1_0000_0001 gives 1 ^ 1 = 0, so different values can share a
                     // hash.
@@ -206,9 +206,9 @@ public final class SuSFSComposableLambda implements Function3 {
                     final Modifier materializeModifier = SizeKt.materializeModifier($composer8, modifierPadding);
                     UiNode.Companion.getClass();
                     // The same factory is handed to k for every node this class opens. The default
-                    // branch's inner row reuses function02 rather than fetching the constructor
+                    // branch's inner row reuses nodeFactory2 rather than fetching the constructor
                     // again.
-                    NodeFactory function0 = LayoutNodeHelpers.constructor;
+                    NodeFactory nodeFactory = LayoutNodeHelpers.constructor;
                     // Start a column node: create it when inserting, otherwise reuse the existing
                     // one
                     $composer8.startReusableNode();
@@ -217,14 +217,14 @@ public final class SuSFSComposableLambda implements Function3 {
                     // Exactly one of the two must follow startReusableNode() and come before the
                     // setters below.
                     if ($composer8.inserting) {
-                        $composer8.createNode(function0);
+                        $composer8.createNode(nodeFactory);
                     } else {
                         $composer8.useNode();
                     }
                     // The setters run in a fixed order: the measure policy, the composition
                     // context, the key hash, then init on Initialize, then the materialized
                     // modifier. The default branch repeats this order for both of its nodes.
-                    Updater.set(LayoutNodeHelpers.SetMeasurePolicy, $composer8, materializeModifier2);
+                    Updater.set(LayoutNodeHelpers.SetMeasurePolicy, $composer8, columnPolicy);
                     Updater.set(LayoutNodeHelpers.SetCompositionContext, $composer8, compositionContextCurrentCompositionContext);
                     Integer compositeKeyHash = iCompositeKeyHash;
                     Updater.set(LayoutNodeHelpers.SetCompositeKeyHash, $composer8, compositeKeyHash);
@@ -288,7 +288,6 @@ public final class SuSFSComposableLambda implements Function3 {
                         ImageVectorBuilder builderImageVectorBuilder = new ImageVectorBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         // The path below is built once per cache miss and handed to addPath with
                         // solidBrush and two 1.0F values before build() is called.
-                        int fillType = VectorDefaults.defaultFillType;
                         SolidColorBrush solidBrush = new SolidColorBrush(Colors.black);
                         be1 pathBuilderPath = ComposeChangedBits.pathFrom(19.35F, 10.04F);
                         pathBuilderPath.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
@@ -334,7 +333,6 @@ public final class SuSFSComposableLambda implements Function3 {
                     // Build the restore icon once and cache it
                     if (restoreIcon == null) {
                         ImageVectorBuilder builderImageVectorBuilder2 = new ImageVectorBuilder("Filled.Restore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.defaultFillType;
                         SolidColorBrush solidBrush2 = new SolidColorBrush(Colors.black);
                         be1 pathBuilderPath2 = ComposeChangedBits.pathFrom(13.0F, 3.0F);
                         pathBuilderPath2.i(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -558,21 +556,21 @@ public final class SuSFSComposableLambda implements Function3 {
                         u90.f("com.sakisu.sakisu.ui.susfs.component.ComposableSingletons$SuSFSConfigTabsKt.lambda$651051854.<anonymous> (SuSFSConfigTabs.kt:714)");
                     }
                     Modifier modifierPadding2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F);
-                    final MeasurePolicy materializeModifier4 = ClipKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer21, 0);
+                    final MeasurePolicy columnPolicy2 = ClipKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, $composer21, 0);
                     final int iCompositeKeyHash2 = Long.hashCode(CompositionKeys.currentCompositeKeyHash($composer21));
                     CompositionLocalValues compositionContextCurrentCompositionContext2 = $composer21.getCompositionContext();
                     final Modifier materializeModifier3 = SizeKt.materializeModifier($composer21, modifierPadding2);
                     UiNode.Companion.getClass();
-                    NodeFactory function02 = LayoutNodeHelpers.constructor;
+                    NodeFactory nodeFactory2 = LayoutNodeHelpers.constructor;
                     // Outer column node
                     $composer21.startReusableNode();
                     if ($composer21.inserting) {
-                        $composer21.createNode(function02);
+                        $composer21.createNode(nodeFactory2);
                     } else {
                         $composer21.useNode();
                     }
                     NodeSetter nodeSetter = LayoutNodeHelpers.SetMeasurePolicy;
-                    Updater.set(nodeSetter, $composer21, materializeModifier4);
+                    Updater.set(nodeSetter, $composer21, columnPolicy2);
                     NodeSetter nodeSetter2 = LayoutNodeHelpers.SetCompositionContext;
                     Updater.set(nodeSetter2, $composer21, compositionContextCurrentCompositionContext2);
                     Integer compositeKeyHash2 = iCompositeKeyHash2;
@@ -583,7 +581,7 @@ public final class SuSFSComposableLambda implements Function3 {
                     NodeSetter nodeSetter4 = LayoutNodeHelpers.SetModifier;
                     Updater.set(nodeSetter4, $composer21, materializeModifier3);
                     Alignment verticalAlignment7 = Alignment.CenterVertically;
-                    MeasurePolicy materializeModifier5 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment7, $composer21, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment7, $composer21, 48);
                     // currentCompositeKeyHash is called again after the outer node was started, so
                     // the inner node's hash is read at that later point and can differ from
                     // iCompositeKeyHash2.
@@ -593,11 +591,11 @@ public final class SuSFSComposableLambda implements Function3 {
                     // Inner row node holding the icon and the description
                     $composer21.startReusableNode();
                     if ($composer21.inserting) {
-                        $composer21.createNode(function02);
+                        $composer21.createNode(nodeFactory2);
                     } else {
                         $composer21.useNode();
                     }
-                    Updater.set(nodeSetter, $composer21, materializeModifier5);
+                    Updater.set(nodeSetter, $composer21, rowPolicy);
                     Updater.set(nodeSetter2, $composer21, compositionContextCurrentCompositionContext3);
                     // updateCompositeKeyHash receives the inner key hash together with the same
                     // nodeSetter3 and nodeApplier that the outer node passed to set and init

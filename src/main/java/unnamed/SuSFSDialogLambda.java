@@ -46,7 +46,6 @@ public final class SuSFSDialogLambda implements ComposeFunction {
                 // Both the default size and the viewport are 24 by 24, so the path coordinates
                 // below are in the same units as the icon's size.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = ColorTokens.defaultFillType;
                 SolidBrush brush = new SolidBrush(Colors.black);
                 PathBuilder path = new PathBuilder(1, false);
                 // The first subpath is the lens outline plus handle. The lens spans x from 3 to 16
@@ -548,7 +547,6 @@ public final class SuSFSDialogLambda implements ComposeFunction {
                     ImageVector playArrow = PlayArrowIconCache.playArrow;
                     if (playArrow == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = ColorTokens.defaultFillType;
                         SolidBrush brush2 = new SolidBrush(Colors.black);
                         // The capacity of 32 only presizes the list. The path holds four nodes.
                         ArrayList list = new ArrayList(32);
